@@ -1,0 +1,5 @@
+package jp.syvozo.yuzubrowser.download;
+
+public final class LayoutIds {
+    public static final int LAYOUT_DOWNLOAD_ACTIVITY = 2131558411;
+}

@@ -1,0 +1,21 @@
+package jp.syvozo.yuzubrowser.download.service;
+
+import jp.syvozo.yuzubrowser.download.repository.DownloadRepository;
+import k.a0;
+
+public final class DownloadServiceInjector {
+
+    /**
+     * Sets the service's repository directly; must be called before the service uses it.
+     */
+    public static void setRepository(DownloadService service, DownloadRepository repository) {
+        service.repository = repository;
+    }
+
+    /**
+     * The client is stored as given, with no check for null.
+     */
+    public static void setHttpClient(DownloadService service, a0 client) {
+        service.client = client;
+    }
+}

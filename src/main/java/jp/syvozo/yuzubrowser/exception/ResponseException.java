@@ -1,0 +1,4 @@
+package jp.syvozo.yuzubrowser.exception;
+
+public class ResponseException extends Exception {
+}

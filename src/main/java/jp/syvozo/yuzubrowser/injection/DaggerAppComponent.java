@@ -1,0 +1,1643 @@
+package jp.syvozo.yuzubrowser.injection;
+
+import android.app.Application;
+import android.content.Context;
+
+import f.c.a.t;
+
+import java.util.Collections;
+import java.util.Map;
+
+import jp.syvozo.yuzubrowser.ApplicationInjector;
+import jp.syvozo.yuzubrowser.YuzuBrowserApplication;
+import jp.syvozo.yuzubrowser.adblock.AbpActivitySubcomponent;
+import jp.syvozo.yuzubrowser.adblock.AbpDatabaseModule_ProvideAbpDatabaseFactory;
+import jp.syvozo.yuzubrowser.adblock.AbpFragmentSubcomponent;
+import jp.syvozo.yuzubrowser.adblock.AbpUpdateServiceSubcomponent;
+import jp.syvozo.yuzubrowser.adblock.repository.abp.AbpDatabase;
+import jp.syvozo.yuzubrowser.adblock.service.AbpUpdateService;
+import jp.syvozo.yuzubrowser.adblock.service.AbpUpdateService_MembersInjector;
+import jp.syvozo.yuzubrowser.adblock.ui.abp.AbpActivity;
+import jp.syvozo.yuzubrowser.adblock.ui.abp.AbpActivity_MembersInjector;
+import jp.syvozo.yuzubrowser.adblock.ui.abp.AbpFragment;
+import jp.syvozo.yuzubrowser.adblock.ui.abp.AbpFragment_MembersInjector;
+import jp.syvozo.yuzubrowser.bookmark.overflow.view.BookmarkOverflowView;
+import jp.syvozo.yuzubrowser.bookmark.overflow.view.BookmarkOverflowView_MembersInjector;
+import jp.syvozo.yuzubrowser.bookmark.view.BookmarkActivity;
+import jp.syvozo.yuzubrowser.bookmark.view.BookmarkView;
+import jp.syvozo.yuzubrowser.bookmark.view.BookmarkView_MembersInjector;
+import jp.syvozo.yuzubrowser.bookmarks.BookmarkActivitySubcomponent;
+import jp.syvozo.yuzubrowser.bookmarks.BookmarkModule_ProvideBookmarkRepositoryFactory;
+import jp.syvozo.yuzubrowser.bookmarks.BookmarkOverflowModule_ProvidePresenterFactory;
+import jp.syvozo.yuzubrowser.bookmarks.BookmarkOverflowSubcomponent;
+import jp.syvozo.yuzubrowser.bookmarks.BookmarkViewSubcomponent;
+import jp.syvozo.yuzubrowser.bookmarks.presentation.overflow.viewmodel.BookmarkOverflowPresenterFactory;
+import jp.syvozo.yuzubrowser.bookmarks.repository.BookmarkRepository;
+import jp.syvozo.yuzubrowser.browser.BrowserActivity;
+import jp.syvozo.yuzubrowser.browser.BrowserActivity_MembersInjector;
+import jp.syvozo.yuzubrowser.injection.BrowserActivitySubcomponent;
+import jp.syvozo.yuzubrowser.core.PreferenceManager;
+import jp.syvozo.yuzubrowser.download.DownloadDialogSubcomponent;
+import jp.syvozo.yuzubrowser.download.DownloadFragmentSubcomponent;
+import jp.syvozo.yuzubrowser.download.DownloadListSubcomponent;
+import jp.syvozo.yuzubrowser.download.DownloadRepositoryModule_ProvideDownloadRepositoryFactory;
+import jp.syvozo.yuzubrowser.download.DownloadServiceSubcomponent;
+import jp.syvozo.yuzubrowser.download.FastDownloadSubcomponent;
+import jp.syvozo.yuzubrowser.download.repository.DownloadRepository;
+import jp.syvozo.yuzubrowser.download.service.DownloadService;
+import jp.syvozo.yuzubrowser.download.service.DownloadService_MembersInjector;
+import jp.syvozo.yuzubrowser.download.ui.DownloadListActivity;
+import jp.syvozo.yuzubrowser.download.ui.FastDownloadActivity;
+import jp.syvozo.yuzubrowser.download.ui.FastDownloadActivity_MembersInjector;
+import jp.syvozo.yuzubrowser.download.ui.dialog.DownloadDialog;
+import jp.syvozo.yuzubrowser.download.ui.fragment.DownloadDialog_MembersInjector;
+import jp.syvozo.yuzubrowser.download.ui.dialog.DownloadFragment;
+import jp.syvozo.yuzubrowser.download.ui.fragment.DownloadFragment_MembersInjector;
+import jp.syvozo.yuzubrowser.histories.di.BrowserHistorySubcomponent;
+import jp.syvozo.yuzubrowser.histories.di.HistoryPresenterSubcomponent;
+import jp.syvozo.yuzubrowser.history.presenter.BrowserHistoryActivity;
+import jp.syvozo.yuzubrowser.history.presenter.HistoryPresenter;
+import jp.syvozo.yuzubrowser.history.presenter.HistoryPresenter_MembersInjector;
+import jp.syvozo.yuzubrowser.legacy.config.di.ClearDataDialogSubcomponent;
+import jp.syvozo.yuzubrowser.legacy.config.di.SettingsActivitySubcomponent;
+import jp.syvozo.yuzubrowser.legacy.di.BrowserPresenterModule_ProvideWebViewHelperFactory;
+import jp.syvozo.yuzubrowser.legacy.di.ReaderFragmentSubcomponent;
+import jp.syvozo.yuzubrowser.legacy.di.WebRtcDialogSubcomponent;
+import jp.syvozo.yuzubrowser.legacy.reader.ReaderFragment;
+import jp.syvozo.yuzubrowser.legacy.reader.ReaderFragment_MembersInjector;
+import jp.syvozo.yuzubrowser.legacy.settings.activity.SettingsActivity;
+import jp.syvozo.yuzubrowser.legacy.settings.activity.SettingsActivity_MembersInjector;
+import jp.syvozo.yuzubrowser.legacy.settings.preference.ClearBrowserDataAlertDialog;
+import jp.syvozo.yuzubrowser.legacy.settings.preference.ClearDataDialog_MembersInjector;
+import jp.syvozo.yuzubrowser.legacy.useragent.UserAgentListFragment;
+import jp.syvozo.yuzubrowser.legacy.useragent.UserAgentListFragment_MembersInjector;
+import jp.syvozo.yuzubrowser.legacy.useragent.UserAgentListSubcomponent;
+import jp.syvozo.yuzubrowser.legacy.useragent.UserAgentSettingsFragment;
+import jp.syvozo.yuzubrowser.legacy.useragent.UserAgentSettingsFragment_MembersInjector;
+import jp.syvozo.yuzubrowser.legacy.useragent.UserAgentSettingsSubcomponent;
+import jp.syvozo.yuzubrowser.legacy.webencode.WebEncodeListFragment;
+import jp.syvozo.yuzubrowser.legacy.webencode.WebEncodeListFragment_MembersInjector;
+import jp.syvozo.yuzubrowser.legacy.webencode.WebEncodeListSubcomponent;
+import jp.syvozo.yuzubrowser.legacy.webencode.WebEncodeSettingsFragment;
+import jp.syvozo.yuzubrowser.legacy.webencode.WebEncodeSettingsFragment_MembersInjector;
+import jp.syvozo.yuzubrowser.legacy.webencode.WebEncodeSettingsSubcomponent;
+import jp.syvozo.yuzubrowser.legacy.webrtc.WebRtcProvider;
+import jp.syvozo.yuzubrowser.legacy.webrtc.ui.WebRtcDialog;
+import jp.syvozo.yuzubrowser.legacy.webrtc.ui.WebRtcDialog_MembersInjector;
+import jp.syvozo.yuzubrowser.provider.ReadItLaterProvider;
+import jp.syvozo.yuzubrowser.provider.ReadItLaterProvider_MembersInjector;
+import jp.syvozo.yuzubrowser.provider.SuggestProvider;
+import jp.syvozo.yuzubrowser.provider.SuggestProvider_MembersInjector;
+import jp.syvozo.yuzubrowser.search.di.SearchActivitySubcomponent;
+import jp.syvozo.yuzubrowser.search.di.SearchManagerModule_ProvideSearchManagerFactory;
+import jp.syvozo.yuzubrowser.search.di.SearchRepositoryModule_ProvideSearchRepositoryFactory;
+import jp.syvozo.yuzubrowser.search.di.SearchSettingsSubcomponent;
+import jp.syvozo.yuzubrowser.search.di.SearchSourceModule_ProvideSearchSourceFactory;
+import jp.syvozo.yuzubrowser.search.di.SearchStorageModule_ProvideSearchStorageFactory;
+import jp.syvozo.yuzubrowser.search.di.SearchUrlSubcomponent;
+import jp.syvozo.yuzubrowser.search.di.SearchViewModelModule_ProvideSearchActivityPresenterFactory;
+import jp.syvozo.yuzubrowser.search.di.SettingsPresenterModule_ProvideSettingsPresenterFactory;
+import jp.syvozo.yuzubrowser.search.domain.SearchEngineRepository;
+import jp.syvozo.yuzubrowser.search.domain.SearchUrlRepository;
+import jp.syvozo.yuzubrowser.search.domain.usecase.SearchActivityStore;
+import jp.syvozo.yuzubrowser.search.domain.usecase.SearchSettingsStore;
+import jp.syvozo.yuzubrowser.search.presentation.search.SearchActivity;
+import jp.syvozo.yuzubrowser.search.presentation.search.SearchActivity_MembersInjector;
+import jp.syvozo.yuzubrowser.search.presentation.search.viewmodel.SearchActivityPresenterImpl;
+import jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsFragment;
+import jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsFragment_MembersInjector;
+import jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlPreference;
+import jp.syvozo.yuzubrowser.search.presentation.settings.SettingDialog_MembersInjector;
+import jp.syvozo.yuzubrowser.search.presentation.settings.model.SettingsPresenter;
+import jp.syvozo.yuzubrowser.ui.app.BaseActivityInjector;
+import jp.syvozo.yuzubrowser.ui.app.BaseCompatActivityInjector;
+import jp.syvozo.yuzubrowser.webview.WebViewHelper;
+
+/**
+ * Root injection graph for the application. Shared dependencies are built once in initialize and
+ * held as provider fields; each screen, service or provider class gets its members through a
+ * nested subcomponent looked up by class in injectorMap.
+ */
+public final class DaggerAppComponent implements ApplicationComponent {
+
+	private h.a.a<WebRtcDialogSubcomponent.Factory> webRtcDialogInjectorFactoryProvider;
+
+	private h.a.a<t> taskRunner;
+
+	private h.a.a<YuzuBrowserApplication> applicationProvider;
+
+	private h.a.a<Context> contextProvider;
+
+	private h.a.a<AbpDatabase> abpDatabaseProvider;
+
+	private h.a.a<PreferenceManager> preferenceManagerProvider;
+
+	private h.a.a<k.a0> httpClientProvider;
+
+	private h.a.a<DownloadRepository> downloadRepositoryProvider;
+
+	private h.a.a<WebRtcProvider> webRtcProviderProvider;
+
+	private h.a.a<BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
+
+	private h.a.a<SuggestProviderSubcomponent.Factory> suggestProviderInjectorFactoryProvider;
+
+	private h.a.a<ReadItLaterProviderSubcomponent.Factory> readItLaterInjectorFactoryProvider;
+
+	private h.a.a<SearchActivitySubcomponent.Factory> searchActivityInjectorFactoryProvider;
+
+	private h.a.a<SearchSettingsSubcomponent.Factory> searchSettingsInjectorFactoryProvider;
+
+	private h.a.a<SearchUrlSubcomponent.Factory> searchUrlInjectorFactoryProvider;
+
+	private h.a.a<WebEncodeListSubcomponent.Factory> webEncodeListInjectorFactoryProvider;
+
+	private h.a.a<WebEncodeSettingsSubcomponent.Factory> webEncodeSettingsInjectorFactoryProvider;
+
+	private h.a.a<UserAgentListSubcomponent.Factory> userAgentListInjectorFactoryProvider;
+
+	private h.a.a<UserAgentSettingsSubcomponent.Factory> userAgentSettingsInjectorFactoryProvider;
+
+	private h.a.a<DownloadServiceSubcomponent.Factory> downloadServiceInjectorFactoryProvider;
+
+	private h.a.a<FastDownloadSubcomponent.Factory> fastDownloadInjectorFactoryProvider;
+
+	private h.a.a<DownloadListSubcomponent.Factory> downloadListInjectorFactoryProvider;
+
+	private h.a.a<DownloadDialogSubcomponent.Factory> downloadDialogInjectorFactoryProvider;
+
+	private h.a.a<AbpUpdateServiceSubcomponent.Factory> abpUpdateServiceInjectorFactoryProvider;
+
+	private h.a.a<AbpFragmentSubcomponent.Factory> abpFragmentInjectorFactoryProvider;
+
+	private h.a.a<AbpActivitySubcomponent.Factory> abpActivityInjectorFactoryProvider;
+
+	private h.a.a<BookmarkActivitySubcomponent.Factory> bookmarkActivityInjectorFactoryProvider;
+
+	private h.a.a<BookmarkViewSubcomponent.Factory> bookmarkViewInjectorFactoryProvider;
+
+	private h.a.a<BookmarkOverflowSubcomponent.Factory> bookmarkOverflowInjectorFactoryProvider;
+
+	private h.a.a<BrowserHistorySubcomponent.Factory> browserHistoryInjectorFactoryProvider;
+
+	private h.a.a<HistoryPresenterSubcomponent.Factory> historyPresenterInjectorFactoryProvider;
+
+	private h.a.a<ClearDataDialogSubcomponent.Factory> clearDataDialogInjectorFactoryProvider;
+
+	private h.a.a<SettingsActivitySubcomponent.Factory> settingsActivityInjectorFactoryProvider;
+
+	private h.a.a<ReaderFragmentSubcomponent.Factory> readerFragmentInjectorFactoryProvider;
+
+	/**
+	 * Held so that getApplication and getContext can hand the same application object to module
+	 * providers after construction.
+	 */
+	private final YuzuBrowserApplication application;
+
+	/**
+	 * Passes the stored application to the module provider on every call; nothing is cached here.
+	 */
+	private Application getApplication() {
+		return ApplicationModule_ProvideApplicationFactory.proxyProvideApplication(application);
+	}
+
+	/**
+	 * Same as getApplication: each call goes back to the module provider with the stored
+	 * application.
+	 */
+	private Context getContext() {
+		return ContextModule_ProvideContextFactory.proxyProvideContext(application);
+	}
+
+	/**
+	 * Builds the injector from a freshly built map on every call, with an empty second map, so
+	 * each injection that asks for it gets its own map of the root's 26 entries.
+	 */
+	private g.a.e_2<Object> androidInjector() {
+		return g.a.f_2.a(injectorMap(), Collections.emptyMap());
+	}
+
+	/**
+	 * Entry point for building the component; the returned factory takes the application instance.
+	 */
+	public static ApplicationComponent.Factory builder() {
+		return new Builder();
+	}
+
+	/**
+	 * The order of steps matters. A provider field is null until assigned, and each create(...)
+	 * receives the field's value at that moment. So contextProvider must be set before the
+	 * database, preference, download and WebRTC providers that take it. Moving those earlier would
+	 * hand them a null context provider.
+	 */
+	private void initialize(final YuzuBrowserApplication application) {
+		// Each subcomponent factory provider builds a new factory on every get(); these factories
+		// hold no state of their own and read the outer component's fields when they inject.
+		this.browserActivitySubcomponentFactoryProvider =
+				new h.a.a<BrowserActivitySubcomponent.Factory>() {
+
+					@Override
+					public BrowserActivitySubcomponent.Factory get() {
+						return new BrowserActivitySubcomponentFactory();
+					}
+				};
+		this.suggestProviderInjectorFactoryProvider =
+				new h.a.a<SuggestProviderSubcomponent.Factory>() {
+
+					@Override
+					public SuggestProviderSubcomponent.Factory get() {
+						return new SuggestProviderSubcomponentFactory();
+					}
+				};
+		this.readItLaterInjectorFactoryProvider =
+				new h.a.a<ReadItLaterProviderSubcomponent.Factory>() {
+
+					@Override
+					public ReadItLaterProviderSubcomponent.Factory get() {
+						return new ReadItLaterSubcomponentFactory();
+					}
+				};
+		this.searchActivityInjectorFactoryProvider =
+				new h.a.a<SearchActivitySubcomponent.Factory>() {
+
+					@Override
+					public SearchActivitySubcomponent.Factory get() {
+						return new SearchActivitySubcomponentFactory();
+					}
+				};
+		this.searchSettingsInjectorFactoryProvider =
+				new h.a.a<SearchSettingsSubcomponent.Factory>() {
+
+					@Override
+					public SearchSettingsSubcomponent.Factory get() {
+						return new SearchSettingsSubcomponentFactory();
+					}
+				};
+		this.searchUrlInjectorFactoryProvider =
+				new h.a.a<SearchUrlSubcomponent.Factory>() {
+
+					@Override
+					public SearchUrlSubcomponent.Factory get() {
+						return new SearchUrlSubcomponentFactory();
+					}
+				};
+		this.webEncodeListInjectorFactoryProvider =
+				new h.a.a<WebEncodeListSubcomponent.Factory>() {
+
+					@Override
+					public WebEncodeListSubcomponent.Factory get() {
+						return new WebEncodeListSubcomponentFactory();
+					}
+				};
+		this.webEncodeSettingsInjectorFactoryProvider =
+				new h.a.a<WebEncodeSettingsSubcomponent.Factory>() {
+
+					@Override
+					public WebEncodeSettingsSubcomponent.Factory get() {
+						return new WebEncodeSettingsSubcomponentFactory();
+					}
+				};
+		this.userAgentListInjectorFactoryProvider =
+				new h.a.a<UserAgentListSubcomponent.Factory>() {
+
+					@Override
+					public UserAgentListSubcomponent.Factory get() {
+						return new UserAgentListSubcomponentFactory();
+					}
+				};
+		this.userAgentSettingsInjectorFactoryProvider =
+				new h.a.a<UserAgentSettingsSubcomponent.Factory>() {
+
+					@Override
+					public UserAgentSettingsSubcomponent.Factory get() {
+						return new UserAgentSettingsSubcomponentFactory();
+					}
+				};
+		this.downloadServiceInjectorFactoryProvider =
+				new h.a.a<DownloadServiceSubcomponent.Factory>() {
+
+					@Override
+					public DownloadServiceSubcomponent.Factory get() {
+						return new DownloadServiceSubcomponentFactory();
+					}
+				};
+		this.fastDownloadInjectorFactoryProvider =
+				new h.a.a<FastDownloadSubcomponent.Factory>() {
+
+					@Override
+					public FastDownloadSubcomponent.Factory get() {
+						return new FastDownloadSubcomponentFactory();
+					}
+				};
+		this.downloadListInjectorFactoryProvider =
+				new h.a.a<DownloadListSubcomponent.Factory>() {
+
+					@Override
+					public DownloadListSubcomponent.Factory get() {
+						return new DownloadListSubcomponentFactory();
+					}
+				};
+		this.downloadDialogInjectorFactoryProvider =
+				new h.a.a<DownloadDialogSubcomponent.Factory>() {
+
+					@Override
+					public DownloadDialogSubcomponent.Factory get() {
+						return new DownloadDialogSubcomponentFactory();
+					}
+				};
+		this.abpUpdateServiceInjectorFactoryProvider =
+				new h.a.a<AbpUpdateServiceSubcomponent.Factory>() {
+
+					@Override
+					public AbpUpdateServiceSubcomponent.Factory get() {
+						return new AbpUpdateServiceSubcomponentFactory();
+					}
+				};
+		this.abpFragmentInjectorFactoryProvider =
+				new h.a.a<AbpFragmentSubcomponent.Factory>() {
+
+					@Override
+					public AbpFragmentSubcomponent.Factory get() {
+						return new AbpFragmentSubcomponentFactory();
+					}
+				};
+		this.abpActivityInjectorFactoryProvider =
+				new h.a.a<AbpActivitySubcomponent.Factory>() {
+
+					@Override
+					public AbpActivitySubcomponent.Factory get() {
+						return new AbpActivitySubcomponentFactory();
+					}
+				};
+		this.bookmarkActivityInjectorFactoryProvider =
+				new h.a.a<BookmarkActivitySubcomponent.Factory>() {
+
+					@Override
+					public BookmarkActivitySubcomponent.Factory get() {
+						return new BookmarkActivitySubcomponentFactory();
+					}
+				};
+		this.bookmarkViewInjectorFactoryProvider =
+				new h.a.a<BookmarkViewSubcomponent.Factory>() {
+
+					@Override
+					public BookmarkViewSubcomponent.Factory get() {
+						return new BookmarkViewSubcomponentFactory();
+					}
+				};
+		this.bookmarkOverflowInjectorFactoryProvider =
+				new h.a.a<BookmarkOverflowSubcomponent.Factory>() {
+
+					@Override
+					public BookmarkOverflowSubcomponent.Factory get() {
+						return new BookmarkOverflowSubcomponentFactory();
+					}
+				};
+		this.browserHistoryInjectorFactoryProvider =
+				new h.a.a<BrowserHistorySubcomponent.Factory>() {
+
+					@Override
+					public BrowserHistorySubcomponent.Factory get() {
+						return new BrowserHistorySubcomponentFactory();
+					}
+				};
+		this.historyPresenterInjectorFactoryProvider =
+				new h.a.a<HistoryPresenterSubcomponent.Factory>() {
+
+					@Override
+					public HistoryPresenterSubcomponent.Factory get() {
+						return new HistoryPresenterSubcomponentFactory();
+					}
+				};
+		this.clearDataDialogInjectorFactoryProvider =
+				new h.a.a<ClearDataDialogSubcomponent.Factory>() {
+
+					@Override
+					public ClearDataDialogSubcomponent.Factory get() {
+						return new ClearDataDialogSubcomponentFactory();
+					}
+				};
+		this.settingsActivityInjectorFactoryProvider =
+				new h.a.a<SettingsActivitySubcomponent.Factory>() {
+
+					@Override
+					public SettingsActivitySubcomponent.Factory get() {
+						return new SettingsActivitySubcomponentFactory();
+					}
+				};
+		this.readerFragmentInjectorFactoryProvider =
+				new h.a.a<ReaderFragmentSubcomponent.Factory>() {
+
+					@Override
+					public ReaderFragmentSubcomponent.Factory get() {
+						return new ReaderFragmentSubcomponentFactory();
+					}
+				};
+		// Assigned last among the factory providers, but nothing reads it until injectorMap runs,
+		// which is after construction.
+		this.webRtcDialogInjectorFactoryProvider =
+				new h.a.a<WebRtcDialogSubcomponent.Factory>() {
+
+					@Override
+					public WebRtcDialogSubcomponent.Factory get() {
+						return new WebRtcDialogSubcomponentFactory();
+					}
+				};
+		// The task runner factory takes no inputs, so it can be set up before the application and
+		// context providers.
+		this.taskRunner =
+				g.b.b.a(ApplicationModule_ProvideTaskRunnerFactory.create());
+		// The application passed in is wrapped here, and the context provider below is derived
+		// from this wrapper, not from the field.
+		this.applicationProvider = g.b.d_2.a(application);
+		// Must come after applicationProvider and before every provider that takes
+		// contextProvider.
+		this.contextProvider =
+				ContextModule_ProvideContextFactory.create(
+						applicationProvider);
+		this.abpDatabaseProvider =
+				g.b.b.a(
+						AbpDatabaseModule_ProvideAbpDatabaseFactory.create(
+								contextProvider));
+		this.preferenceManagerProvider =
+				g.b.b.a(
+						PreferenceModule_ProvidePreferenceManagerFactory.create(
+								contextProvider));
+		// Needs no context, so its position relative to the context-based providers is free.
+		this.httpClientProvider =
+				g.b.b.a(HttpClientModule_ProvideHttpClientFactory.create());
+		this.downloadRepositoryProvider =
+				g.b.b.a(
+						DownloadRepositoryModule_ProvideDownloadRepositoryFactory
+								.create(contextProvider));
+		this.webRtcProviderProvider =
+				g.b.b.a(
+						WebRtcModule_ProvideWebRtcProviderFactory.create(
+								contextProvider));
+	}
+
+	/**
+	 * Injects the application itself: its injector map, task runner and ad-block database. The
+	 * task runner and database come from the same provider fields that the subcomponents read.
+	 */
+	private YuzuBrowserApplication injectApplication(YuzuBrowserApplication instance) {
+		ApplicationInjector.injectAndroidInjector(instance, androidInjector());
+		ApplicationInjector.injectTaskRunner(instance, taskRunner.get());
+		ApplicationInjector.injectAbpDatabase(instance, abpDatabaseProvider.get());
+		return instance;
+	}
+
+	// Injector factories keyed by the class they inject
+	private Map<Class<?>, h.a.a<g.a.b.a<?>>> injectorMap() {
+		// The argument matches the number of entries added below, 26; keep it in step when adding
+		// or removing a mapping.
+		g.b.e_2 mapBuilder = g.b.e_2.b(26);
+		// Every mapping here must also be repeated in BrowserActivitySubcomponentImpl.injectorMap,
+		// or the class becomes injectable from the root but not from within the browser activity's
+		// injector.
+		mapBuilder.c(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
+		mapBuilder.c(SuggestProvider.class, suggestProviderInjectorFactoryProvider);
+		mapBuilder.c(ReadItLaterProvider.class, readItLaterInjectorFactoryProvider);
+		mapBuilder.c(SearchActivity.class, searchActivityInjectorFactoryProvider);
+		mapBuilder.c(SearchSettingsFragment.class, searchSettingsInjectorFactoryProvider);
+		mapBuilder.c(SearchUrlPreference.SettingDialog.class, searchUrlInjectorFactoryProvider);
+		mapBuilder.c(WebEncodeListFragment.class, webEncodeListInjectorFactoryProvider);
+		mapBuilder.c(WebEncodeSettingsFragment.class, webEncodeSettingsInjectorFactoryProvider);
+		mapBuilder.c(UserAgentListFragment.class, userAgentListInjectorFactoryProvider);
+		mapBuilder.c(UserAgentSettingsFragment.class, userAgentSettingsInjectorFactoryProvider);
+		mapBuilder.c(DownloadService.class, downloadServiceInjectorFactoryProvider);
+		mapBuilder.c(FastDownloadActivity.class, fastDownloadInjectorFactoryProvider);
+		mapBuilder.c(DownloadListActivity.class, downloadListInjectorFactoryProvider);
+		mapBuilder.c(DownloadDialog.class, downloadDialogInjectorFactoryProvider);
+		mapBuilder.c(AbpUpdateService.class, abpUpdateServiceInjectorFactoryProvider);
+		mapBuilder.c(AbpFragment.class, abpFragmentInjectorFactoryProvider);
+		mapBuilder.c(AbpActivity.class, abpActivityInjectorFactoryProvider);
+		mapBuilder.c(BookmarkActivity.class, bookmarkActivityInjectorFactoryProvider);
+		mapBuilder.c(BookmarkView.class, bookmarkViewInjectorFactoryProvider);
+		mapBuilder.c(BookmarkOverflowView.class, bookmarkOverflowInjectorFactoryProvider);
+		mapBuilder.c(BrowserHistoryActivity.class, browserHistoryInjectorFactoryProvider);
+		mapBuilder.c(HistoryPresenter.class, historyPresenterInjectorFactoryProvider);
+		mapBuilder.c(ClearBrowserDataAlertDialog.ClearDataDialog.class, clearDataDialogInjectorFactoryProvider);
+		mapBuilder.c(SettingsActivity.class, settingsActivityInjectorFactoryProvider);
+		mapBuilder.c(ReaderFragment.class, readerFragmentInjectorFactoryProvider);
+		mapBuilder.c(WebRtcDialog.class, webRtcDialogInjectorFactoryProvider);
+		return mapBuilder.a();
+	}
+
+	/**
+	 * Interface method that performs the application's member injection.
+	 */
+	@Override
+	public void b(YuzuBrowserApplication instance) {
+		injectApplication(instance);
+	}
+
+	/**
+	 * The field is assigned before initialize, so getApplication and getContext are usable from
+	 * the start, although initialize itself works from the parameter.
+	 */
+	private DaggerAppComponent(YuzuBrowserApplication application) {
+		this.application = application;
+		initialize(application);
+	}
+
+	/**
+	 * Factory returned by builder(); each call to a builds a separate component with its own
+	 * provider fields.
+	 */
+	private static final class Builder implements ApplicationComponent.Factory {
+
+		@Override
+		public ApplicationComponent a(YuzuBrowserApplication application) {
+			// Applied to the application before it is stored and before initialize runs.
+			g.b.f_2.a(application);
+			return new DaggerAppComponent(application);
+		}
+	}
+
+	/**
+	 * Creates one browser activity subcomponent per injected activity instance.
+	 */
+	private final class BrowserActivitySubcomponentFactory
+			implements
+			BrowserActivitySubcomponent.Factory {
+
+		@Override
+		public BrowserActivitySubcomponent a(BrowserActivity instance) {
+			g.b.f_2.a(instance);
+			return new BrowserActivitySubcomponentImpl(instance);
+		}
+	}
+
+	/**
+	 * Child of the root component for BrowserActivity. It reads the root's provider fields
+	 * directly and adds one binding of its own, for DownloadFragment.
+	 */
+	private final class BrowserActivitySubcomponentImpl
+			implements
+			BrowserActivitySubcomponent {
+
+		/**
+		 * Only this subcomponent offers DownloadFragment injection; the root map has no entry for
+		 * it.
+		 */
+		private h.a.a<DownloadFragmentSubcomponent.Factory> downloadFragmentInjectorFactoryProvider;
+
+		/**
+		 * Like the root's androidInjector, but over this subcomponent's 27-entry map, so fragments
+		 * injected through it can reach DownloadFragment.
+		 */
+		private g.a.e_2<Object> androidInjector() {
+			return g.a.f_2.a(injectorMap(), Collections.emptyMap());
+		}
+
+		/**
+		 * The instance is not used; only the download fragment factory provider is set up.
+		 */
+		private void initialize(final BrowserActivity instance) {
+			this.downloadFragmentInjectorFactoryProvider =
+					new h.a.a<DownloadFragmentSubcomponent.Factory>() {
+
+						@Override
+						public DownloadFragmentSubcomponent.Factory get() {
+							return new DownloadFragmentSubcomponentFactory();
+						}
+					};
+		}
+
+		/**
+		 * The injector goes in first, then the other members. The web view helper is built fresh
+		 * for each injection, while the remaining members come from the root's providers.
+		 */
+		private BrowserActivity injectBrowserActivity(BrowserActivity instance) {
+			BaseActivityInjector.injectAndroidInjector(instance, androidInjector());
+			BrowserActivity_MembersInjector.injectWebViewHelper(instance, webViewHelper());
+			BrowserActivity_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			BrowserActivity_MembersInjector.injectAbpDatabase(instance, abpDatabaseProvider.get());
+			BrowserActivity_MembersInjector.injectPreferenceManager(instance,
+					preferenceManagerProvider.get());
+			BrowserActivity_MembersInjector.injectHttpClient(instance, httpClientProvider.get());
+			BrowserActivity_MembersInjector.injectDownloadRepository(instance,
+					downloadRepositoryProvider.get());
+			BrowserActivity_MembersInjector.injectWebRtcProvider(instance,
+					webRtcProviderProvider.get());
+			return instance;
+		}
+
+		// Same entries as the application map plus the download fragment
+		private Map<Class<?>, h.a.a<g.a.b.a<?>>> injectorMap() {
+			g.b.e_2 mapBuilder = g.b.e_2.b(27);
+			mapBuilder.c(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
+			mapBuilder.c(SuggestProvider.class, suggestProviderInjectorFactoryProvider);
+			mapBuilder.c(ReadItLaterProvider.class, readItLaterInjectorFactoryProvider);
+			mapBuilder.c(SearchActivity.class, searchActivityInjectorFactoryProvider);
+			mapBuilder.c(SearchSettingsFragment.class, searchSettingsInjectorFactoryProvider);
+			mapBuilder.c(SearchUrlPreference.SettingDialog.class, searchUrlInjectorFactoryProvider);
+			mapBuilder.c(WebEncodeListFragment.class, webEncodeListInjectorFactoryProvider);
+			mapBuilder.c(WebEncodeSettingsFragment.class, webEncodeSettingsInjectorFactoryProvider);
+			mapBuilder.c(UserAgentListFragment.class, userAgentListInjectorFactoryProvider);
+			mapBuilder.c(UserAgentSettingsFragment.class, userAgentSettingsInjectorFactoryProvider);
+			mapBuilder.c(DownloadService.class, downloadServiceInjectorFactoryProvider);
+			mapBuilder.c(FastDownloadActivity.class, fastDownloadInjectorFactoryProvider);
+			mapBuilder.c(DownloadListActivity.class, downloadListInjectorFactoryProvider);
+			mapBuilder.c(DownloadDialog.class, downloadDialogInjectorFactoryProvider);
+			mapBuilder.c(AbpUpdateService.class, abpUpdateServiceInjectorFactoryProvider);
+			mapBuilder.c(AbpFragment.class, abpFragmentInjectorFactoryProvider);
+			mapBuilder.c(AbpActivity.class, abpActivityInjectorFactoryProvider);
+			mapBuilder.c(BookmarkActivity.class, bookmarkActivityInjectorFactoryProvider);
+			mapBuilder.c(BookmarkView.class, bookmarkViewInjectorFactoryProvider);
+			mapBuilder.c(BookmarkOverflowView.class, bookmarkOverflowInjectorFactoryProvider);
+			mapBuilder.c(BrowserHistoryActivity.class, browserHistoryInjectorFactoryProvider);
+			mapBuilder.c(HistoryPresenter.class, historyPresenterInjectorFactoryProvider);
+			mapBuilder.c(ClearBrowserDataAlertDialog.ClearDataDialog.class, clearDataDialogInjectorFactoryProvider);
+			mapBuilder.c(SettingsActivity.class, settingsActivityInjectorFactoryProvider);
+			mapBuilder.c(ReaderFragment.class, readerFragmentInjectorFactoryProvider);
+			mapBuilder.c(WebRtcDialog.class, webRtcDialogInjectorFactoryProvider);
+			mapBuilder.c(DownloadFragment.class, downloadFragmentInjectorFactoryProvider);
+			return mapBuilder.a();
+		}
+
+		/**
+		 * Calls the module provider on each call with the root's task runner; nothing is stored in
+		 * the subcomponent.
+		 */
+		private WebViewHelper webViewHelper() {
+			return BrowserPresenterModule_ProvideWebViewHelperFactory
+					.proxyProvideWebViewHelper(taskRunner.get());
+		}
+
+		@Override
+		public void b(BrowserActivity instance) {
+			injectBrowserActivity(instance);
+		}
+
+		private BrowserActivitySubcomponentImpl(BrowserActivity instance) {
+			initialize(instance);
+		}
+
+		/**
+		 * Injects DownloadFragment within a browser activity subcomponent. It is reachable only
+		 * through that subcomponent's map.
+		 */
+		private final class DownloadFragmentSubcomponentImpl
+				implements
+				DownloadFragmentSubcomponent {
+
+			private DownloadFragment injectDownloadFragment(DownloadFragment instance) {
+				// Uses the enclosing browser activity subcomponent's injector, not the root's, so
+				// the fragment sees the 27-entry map.
+				g.a.h.c.a(instance, BrowserActivitySubcomponentImpl.this.androidInjector());
+				DownloadFragment_MembersInjector.injectHttpClient(instance, httpClientProvider
+						.get());
+				return instance;
+			}
+
+			@Override
+			public void b(DownloadFragment instance) {
+				injectDownloadFragment(instance);
+			}
+
+			private DownloadFragmentSubcomponentImpl(DownloadFragment instance) {
+			}
+		}
+
+		/**
+		 * Created by downloadFragmentInjectorFactoryProvider; each get() yields a new factory.
+		 */
+		private final class DownloadFragmentSubcomponentFactory
+				implements
+				DownloadFragmentSubcomponent.Factory {
+
+			@Override
+			public DownloadFragmentSubcomponent a(DownloadFragment instance) {
+				g.b.f_2.a(instance);
+				return new DownloadFragmentSubcomponentImpl(instance);
+			}
+		}
+	}
+
+	private final class WebRtcDialogSubcomponentFactory
+			implements
+			WebRtcDialogSubcomponent.Factory {
+
+		@Override
+		public WebRtcDialogSubcomponent a(WebRtcDialog instance) {
+			g.b.f_2.a(instance);
+			return new WebRtcDialogSubcomponentImpl(instance);
+		}
+	}
+
+	/**
+	 * The constructor ignores the dialog; all state used in injection comes from the root.
+	 */
+	private final class WebRtcDialogSubcomponentImpl
+			implements
+			WebRtcDialogSubcomponent {
+
+		private WebRtcDialogSubcomponentImpl(WebRtcDialog instance) {
+		}
+
+		private WebRtcDialog injectWebRtcDialog(WebRtcDialog instance) {
+			// Uses the root's 26-entry injector.
+			g.a.h.g_2.a(instance, androidInjector());
+			WebRtcDialog_MembersInjector.injectWebRtcProvider(instance, webRtcProviderProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(WebRtcDialog instance) {
+			injectWebRtcDialog(instance);
+		}
+	}
+
+	private final class ReaderFragmentSubcomponentFactory
+			implements
+			ReaderFragmentSubcomponent.Factory {
+
+		@Override
+		public ReaderFragmentSubcomponent a(ReaderFragment instance) {
+			g.b.f_2.a(instance);
+			return new ReaderFragmentSubcomponentImpl(instance);
+		}
+	}
+
+	private final class ReaderFragmentSubcomponentImpl
+			implements
+			ReaderFragmentSubcomponent {
+
+		private ReaderFragmentSubcomponentImpl(ReaderFragment instance) {
+		}
+
+		private ReaderFragment injectReaderFragment(ReaderFragment instance) {
+			g.a.h.g_2.a(instance, androidInjector());
+			ReaderFragment_MembersInjector.injectHttpClient(instance, httpClientProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(ReaderFragment instance) {
+			injectReaderFragment(instance);
+		}
+	}
+
+	private final class SettingsActivitySubcomponentFactory
+			implements
+			SettingsActivitySubcomponent.Factory {
+
+		@Override
+		public SettingsActivitySubcomponent a(SettingsActivity instance) {
+			g.b.f_2.a(instance);
+			return new SettingsActivitySubcomponentImpl(instance);
+		}
+	}
+
+	/**
+	 * Injects only the preference manager and no android injector; the settings activity receives
+	 * nothing else from this graph.
+	 */
+	private final class SettingsActivitySubcomponentImpl
+			implements
+			SettingsActivitySubcomponent {
+
+		private SettingsActivitySubcomponentImpl(SettingsActivity instance) {
+		}
+
+		private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+			SettingsActivity_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(SettingsActivity instance) {
+			injectSettingsActivity(instance);
+		}
+	}
+
+	private final class ClearDataDialogSubcomponentFactory
+			implements
+			ClearDataDialogSubcomponent.Factory {
+
+		@Override
+		public ClearDataDialogSubcomponent a(ClearBrowserDataAlertDialog.ClearDataDialog instance) {
+			g.b.f_2.a(instance);
+			return new ClearDataDialogSubcomponentImpl(instance);
+		}
+	}
+
+	/**
+	 * Injects only the preference manager into the clear-data dialog; no android injector is set.
+	 */
+	private final class ClearDataDialogSubcomponentImpl
+			implements
+			ClearDataDialogSubcomponent {
+
+		private ClearDataDialogSubcomponentImpl(ClearBrowserDataAlertDialog.ClearDataDialog instance) {
+		}
+
+		private ClearBrowserDataAlertDialog.ClearDataDialog injectClearDataDialog(
+				ClearBrowserDataAlertDialog.ClearDataDialog instance) {
+			ClearDataDialog_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(ClearBrowserDataAlertDialog.ClearDataDialog instance) {
+			injectClearDataDialog(instance);
+		}
+	}
+
+	private final class HistoryPresenterSubcomponentFactory
+			implements
+			HistoryPresenterSubcomponent.Factory {
+
+		@Override
+		public HistoryPresenterSubcomponent a(HistoryPresenter instance) {
+			g.b.f_2.a(instance);
+			return new HistoryPresenterSubcomponentImpl(instance);
+		}
+	}
+
+	private final class HistoryPresenterSubcomponentImpl
+			implements
+			HistoryPresenterSubcomponent {
+
+		private HistoryPresenterSubcomponentImpl(HistoryPresenter instance) {
+		}
+
+		/**
+		 * The injector goes in before the preference manager, matching the other fragment-style
+		 * injections.
+		 */
+		private HistoryPresenter injectHistoryPresenter(HistoryPresenter instance) {
+			g.a.h.g_2.a(instance, androidInjector());
+			HistoryPresenter_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(HistoryPresenter instance) {
+			injectHistoryPresenter(instance);
+		}
+	}
+
+	private final class BrowserHistorySubcomponentFactory
+			implements
+			BrowserHistorySubcomponent.Factory {
+
+		@Override
+		public BrowserHistorySubcomponent a(BrowserHistoryActivity instance) {
+			g.b.f_2.a(instance);
+			return new BrowserHistorySubcomponentImpl(instance);
+		}
+	}
+
+	private final class BrowserHistorySubcomponentImpl
+			implements
+			BrowserHistorySubcomponent {
+
+		private BrowserHistorySubcomponentImpl(BrowserHistoryActivity instance) {
+		}
+
+		/**
+		 * Only the android injector is set; the activity takes no other members from this graph.
+		 */
+		private BrowserHistoryActivity injectBrowserHistoryActivity(BrowserHistoryActivity instance) {
+			BaseCompatActivityInjector.injectAndroidInjector(instance, androidInjector());
+			return instance;
+		}
+
+		@Override
+		public void b(BrowserHistoryActivity instance) {
+			injectBrowserHistoryActivity(instance);
+		}
+	}
+
+	private final class BookmarkOverflowSubcomponentFactory
+			implements
+			BookmarkOverflowSubcomponent.Factory {
+
+		@Override
+		public BookmarkOverflowSubcomponent a(BookmarkOverflowView instance) {
+			g.b.f_2.a(instance);
+			return new BookmarkOverflowSubcomponentImpl(instance);
+		}
+	}
+
+	private final class BookmarkOverflowSubcomponentImpl
+			implements
+			BookmarkOverflowSubcomponent {
+
+		/**
+		 * Calls the bookmark module on each call with the application and the root task runner;
+		 * nothing is cached in the subcomponent.
+		 */
+		private BookmarkRepository bookmarkRepository() {
+			return BookmarkModule_ProvideBookmarkRepositoryFactory
+					.proxyProvideBookmarkRepository(getApplication(),
+							taskRunner.get());
+		}
+
+		/**
+		 * Calls bookmarkRepository() each time, so every presenter factory is given a repository
+		 * obtained by its own module call.
+		 */
+		private BookmarkOverflowPresenterFactory presenter() {
+			return BookmarkOverflowModule_ProvidePresenterFactory
+					.proxyProvidePresenter(getApplication(), bookmarkRepository());
+		}
+
+		private BookmarkOverflowSubcomponentImpl(BookmarkOverflowView instance) {
+		}
+
+		/**
+		 * The view takes the presenter factory only; the repository reaches it through
+		 * presenter().
+		 */
+		private BookmarkOverflowView injectBookmarkOverflowView(BookmarkOverflowView instance) {
+			g.a.h.g_2.a(instance, androidInjector());
+			BookmarkOverflowView_MembersInjector.injectPresenter(instance, presenter());
+			return instance;
+		}
+
+		@Override
+		public void b(BookmarkOverflowView instance) {
+			injectBookmarkOverflowView(instance);
+		}
+	}
+
+	private final class BookmarkViewSubcomponentFactory
+			implements
+			BookmarkViewSubcomponent.Factory {
+
+		@Override
+		public BookmarkViewSubcomponent a(BookmarkView instance) {
+			g.b.f_2.a(instance);
+			return new BookmarkViewSubcomponentImpl(instance);
+		}
+	}
+
+	private final class BookmarkViewSubcomponentImpl
+			implements
+			BookmarkViewSubcomponent {
+
+		/**
+		 * Same construction as in BookmarkOverflowSubcomponentImpl: a module call per use and no
+		 * shared field.
+		 */
+		private BookmarkRepository bookmarkRepository() {
+			return BookmarkModule_ProvideBookmarkRepositoryFactory
+					.proxyProvideBookmarkRepository(getApplication(),
+							taskRunner.get());
+		}
+
+		private BookmarkViewSubcomponentImpl(BookmarkView instance) {
+		}
+
+		/**
+		 * The repository is obtained through a new module call for each view injected; the
+		 * preference manager comes from the shared root provider.
+		 */
+		private BookmarkView injectBookmarkView(BookmarkView instance) {
+			g.a.h.g_2.a(instance, androidInjector());
+			BookmarkView_MembersInjector.injectBookmarkRepository(instance, bookmarkRepository());
+			BookmarkView_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(BookmarkView instance) {
+			injectBookmarkView(instance);
+		}
+	}
+
+	private final class BookmarkActivitySubcomponentFactory
+			implements
+			BookmarkActivitySubcomponent.Factory {
+
+		@Override
+		public BookmarkActivitySubcomponent a(BookmarkActivity instance) {
+			g.b.f_2.a(instance);
+			return new BookmarkActivitySubcomponentImpl(instance);
+		}
+	}
+
+	private final class BookmarkActivitySubcomponentImpl
+			implements
+			BookmarkActivitySubcomponent {
+
+		private BookmarkActivitySubcomponentImpl(BookmarkActivity instance) {
+		}
+
+		/**
+		 * Only the android injector is set for the bookmark activity.
+		 */
+		private BookmarkActivity injectBookmarkActivity(BookmarkActivity instance) {
+			BaseActivityInjector.injectAndroidInjector(instance, androidInjector());
+			return instance;
+		}
+
+		@Override
+		public void b(BookmarkActivity instance) {
+			injectBookmarkActivity(instance);
+		}
+	}
+
+	private final class AbpActivitySubcomponentFactory
+			implements
+			AbpActivitySubcomponent.Factory {
+
+		@Override
+		public AbpActivitySubcomponent a(AbpActivity instance) {
+			g.b.f_2.a(instance);
+			return new AbpActivitySubcomponentImpl(instance);
+		}
+	}
+
+	private final class AbpActivitySubcomponentImpl
+			implements
+			AbpActivitySubcomponent {
+
+		private AbpActivitySubcomponentImpl(AbpActivity instance) {
+		}
+
+		/**
+		 * Injects the android injector and the same ad-block database instance source that the
+		 * application and browser activity use.
+		 */
+		private AbpActivity injectAbpActivity(AbpActivity instance) {
+			g.a.h.e_2.a(instance, androidInjector());
+			AbpActivity_MembersInjector.injectAbpDatabase(instance, abpDatabaseProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(AbpActivity instance) {
+			injectAbpActivity(instance);
+		}
+	}
+
+	private final class AbpFragmentSubcomponentFactory
+			implements
+			AbpFragmentSubcomponent.Factory {
+
+		@Override
+		public AbpFragmentSubcomponent a(AbpFragment instance) {
+			g.b.f_2.a(instance);
+			return new AbpFragmentSubcomponentImpl(instance);
+		}
+	}
+
+	private final class AbpFragmentSubcomponentImpl
+			implements
+			AbpFragmentSubcomponent {
+
+		private AbpFragmentSubcomponentImpl(AbpFragment instance) {
+		}
+
+		private AbpFragment injectAbpFragment(AbpFragment instance) {
+			g.a.h.g_2.a(instance, androidInjector());
+			AbpFragment_MembersInjector.injectAbpDatabase(instance, abpDatabaseProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(AbpFragment instance) {
+			injectAbpFragment(instance);
+		}
+	}
+
+	private final class AbpUpdateServiceSubcomponentFactory
+			implements
+			AbpUpdateServiceSubcomponent.Factory {
+
+		@Override
+		public AbpUpdateServiceSubcomponent a(AbpUpdateService instance) {
+			g.b.f_2.a(instance);
+			return new AbpUpdateServiceSubcomponentImpl(instance);
+		}
+	}
+
+	private final class AbpUpdateServiceSubcomponentImpl
+			implements
+			AbpUpdateServiceSubcomponent {
+
+		private AbpUpdateServiceSubcomponentImpl(AbpUpdateService instance) {
+		}
+
+		/**
+		 * No android injector is set for the update service; only the HTTP client and database are
+		 * injected.
+		 */
+		private AbpUpdateService injectAbpUpdateService(AbpUpdateService instance) {
+			AbpUpdateService_MembersInjector.injectHttpClient(instance, httpClientProvider.get());
+			AbpUpdateService_MembersInjector.injectAbpDatabase(instance, abpDatabaseProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(AbpUpdateService instance) {
+			injectAbpUpdateService(instance);
+		}
+	}
+
+	private final class DownloadDialogSubcomponentFactory
+			implements
+			DownloadDialogSubcomponent.Factory {
+
+		@Override
+		public DownloadDialogSubcomponent a(DownloadDialog instance) {
+			g.b.f_2.a(instance);
+			return new DownloadDialogSubcomponentImpl(instance);
+		}
+	}
+
+	private final class DownloadDialogSubcomponentImpl
+			implements
+			DownloadDialogSubcomponent {
+
+		private DownloadDialogSubcomponentImpl(DownloadDialog instance) {
+		}
+
+		/**
+		 * The download repository comes from the same root provider that the browser activity and
+		 * download service read.
+		 */
+		private DownloadDialog injectDownloadDialog(DownloadDialog instance) {
+			g.a.h.g_2.a(instance, androidInjector());
+			DownloadDialog_MembersInjector.injectDownloadRepository(instance, downloadRepositoryProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(DownloadDialog instance) {
+			injectDownloadDialog(instance);
+		}
+	}
+
+	private final class DownloadListSubcomponentFactory
+			implements
+			DownloadListSubcomponent.Factory {
+
+		@Override
+		public DownloadListSubcomponent a(DownloadListActivity instance) {
+			g.b.f_2.a(instance);
+			return new DownloadListSubcomponentImpl(instance);
+		}
+	}
+
+	private final class DownloadListSubcomponentImpl
+			implements
+			DownloadListSubcomponent {
+
+		private DownloadListSubcomponentImpl(DownloadListActivity instance) {
+		}
+
+		/**
+		 * Only the android injector is set for the download list activity.
+		 */
+		private DownloadListActivity injectDownloadListActivity(DownloadListActivity instance) {
+			BaseCompatActivityInjector.injectAndroidInjector(instance, androidInjector());
+			return instance;
+		}
+
+		@Override
+		public void b(DownloadListActivity instance) {
+			injectDownloadListActivity(instance);
+		}
+	}
+
+	private final class FastDownloadSubcomponentFactory
+			implements
+			FastDownloadSubcomponent.Factory {
+
+		@Override
+		public FastDownloadSubcomponent a(FastDownloadActivity instance) {
+			g.b.f_2.a(instance);
+			return new FastDownloadSubcomponentImpl(instance);
+		}
+	}
+
+	private final class FastDownloadSubcomponentImpl
+			implements
+			FastDownloadSubcomponent {
+
+		private FastDownloadSubcomponentImpl(FastDownloadActivity instance) {
+		}
+
+		/**
+		 * Injects the android injector, then the shared HTTP client.
+		 */
+		private FastDownloadActivity injectFastDownloadActivity(FastDownloadActivity instance) {
+			BaseCompatActivityInjector.injectAndroidInjector(instance, androidInjector());
+			FastDownloadActivity_MembersInjector.injectHttpClient(instance, httpClientProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(FastDownloadActivity instance) {
+			injectFastDownloadActivity(instance);
+		}
+	}
+
+	private final class DownloadServiceSubcomponentFactory
+			implements
+			DownloadServiceSubcomponent.Factory {
+
+		@Override
+		public DownloadServiceSubcomponent a(DownloadService instance) {
+			g.b.f_2.a(instance);
+			return new DownloadServiceSubcomponentImpl(instance);
+		}
+	}
+
+	private final class DownloadServiceSubcomponentImpl
+			implements
+			DownloadServiceSubcomponent {
+
+		private DownloadServiceSubcomponentImpl(DownloadService instance) {
+		}
+
+		/**
+		 * No android injector is set; the service takes only the HTTP client and download
+		 * repository.
+		 */
+		private DownloadService injectDownloadService(DownloadService instance) {
+			DownloadService_MembersInjector.injectHttpClient(instance, httpClientProvider.get());
+			DownloadService_MembersInjector.injectDownloadRepository(instance, downloadRepositoryProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(DownloadService instance) {
+			injectDownloadService(instance);
+		}
+	}
+
+	private final class UserAgentSettingsSubcomponentFactory
+			implements
+			UserAgentSettingsSubcomponent.Factory {
+
+		@Override
+		public UserAgentSettingsSubcomponent a(UserAgentSettingsFragment instance) {
+			g.b.f_2.a(instance);
+			return new UserAgentSettingsSubcomponentImpl(instance);
+		}
+	}
+
+	private final class UserAgentSettingsSubcomponentImpl
+			implements
+			UserAgentSettingsSubcomponent {
+
+		private UserAgentSettingsSubcomponentImpl(UserAgentSettingsFragment instance) {
+		}
+
+		/**
+		 * The context here comes from getContext(), a module call on the stored application, not
+		 * from contextProvider.
+		 */
+		private UserAgentSettingsFragment injectUserAgentSettingsFragment(UserAgentSettingsFragment instance) {
+			g.a.h.g_2.a(instance, androidInjector());
+			UserAgentSettingsFragment_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			UserAgentSettingsFragment_MembersInjector.injectContext(instance, getContext());
+			return instance;
+		}
+
+		@Override
+		public void b(UserAgentSettingsFragment instance) {
+			injectUserAgentSettingsFragment(instance);
+		}
+	}
+
+	private final class UserAgentListSubcomponentFactory
+			implements
+			UserAgentListSubcomponent.Factory {
+
+		@Override
+		public UserAgentListSubcomponent a(UserAgentListFragment instance) {
+			g.b.f_2.a(instance);
+			return new UserAgentListSubcomponentImpl(instance);
+		}
+	}
+
+	private final class UserAgentListSubcomponentImpl
+			implements
+			UserAgentListSubcomponent {
+
+		private UserAgentListSubcomponentImpl(UserAgentListFragment instance) {
+		}
+
+		/**
+		 * Only the task runner is injected; no android injector is set for this fragment.
+		 */
+		private UserAgentListFragment injectUserAgentListFragment(UserAgentListFragment instance) {
+			UserAgentListFragment_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			return instance;
+		}
+
+		@Override
+		public void b(UserAgentListFragment instance) {
+			injectUserAgentListFragment(instance);
+		}
+	}
+
+	private final class WebEncodeSettingsSubcomponentFactory
+			implements
+			WebEncodeSettingsSubcomponent.Factory {
+
+		@Override
+		public WebEncodeSettingsSubcomponent a(WebEncodeSettingsFragment instance) {
+			g.b.f_2.a(instance);
+			return new WebEncodeSettingsSubcomponentImpl(instance);
+		}
+	}
+
+	private final class WebEncodeSettingsSubcomponentImpl
+			implements
+			WebEncodeSettingsSubcomponent {
+
+		private WebEncodeSettingsSubcomponentImpl(WebEncodeSettingsFragment instance) {
+		}
+
+		/**
+		 * Same pattern as the user agent settings fragment: injector, task runner, then a context
+		 * from getContext().
+		 */
+		private WebEncodeSettingsFragment injectWebEncodeSettingsFragment(WebEncodeSettingsFragment instance) {
+			g.a.h.g_2.a(instance, androidInjector());
+			WebEncodeSettingsFragment_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			WebEncodeSettingsFragment_MembersInjector.injectContext(instance, getContext());
+			return instance;
+		}
+
+		@Override
+		public void b(WebEncodeSettingsFragment instance) {
+			injectWebEncodeSettingsFragment(instance);
+		}
+	}
+
+	private final class WebEncodeListSubcomponentFactory
+			implements
+			WebEncodeListSubcomponent.Factory {
+
+		@Override
+		public WebEncodeListSubcomponent a(WebEncodeListFragment instance) {
+			g.b.f_2.a(instance);
+			return new WebEncodeListSubcomponentImpl(instance);
+		}
+	}
+
+	private final class WebEncodeListSubcomponentImpl
+			implements
+			WebEncodeListSubcomponent {
+
+		private WebEncodeListSubcomponentImpl(WebEncodeListFragment instance) {
+		}
+
+		/**
+		 * Only the task runner is injected for the encoding list fragment.
+		 */
+		private WebEncodeListFragment injectWebEncodeListFragment(WebEncodeListFragment instance) {
+			WebEncodeListFragment_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			return instance;
+		}
+
+		@Override
+		public void b(WebEncodeListFragment instance) {
+			injectWebEncodeListFragment(instance);
+		}
+	}
+
+	private final class SearchUrlSubcomponentFactory
+			implements
+			SearchUrlSubcomponent.Factory {
+
+		@Override
+		public SearchUrlSubcomponent a(SearchUrlPreference.SettingDialog instance) {
+			g.b.f_2.a(instance);
+			return new SearchUrlSubcomponentImpl(instance);
+		}
+	}
+
+	private final class SearchUrlSubcomponentImpl
+			implements
+			SearchUrlSubcomponent {
+
+		/**
+		 * Calls the storage module on each call with a context from getContext() and the root task
+		 * runner.
+		 */
+		private SearchUrlRepository searchUrlRepository() {
+			return SearchStorageModule_ProvideSearchStorageFactory
+					.proxyProvideSearchStorage(getContext(), taskRunner.get());
+		}
+
+		private SearchUrlSubcomponentImpl(SearchUrlPreference.SettingDialog instance) {
+		}
+
+		/**
+		 * The dialog gets a URL repository built through its own module call, plus the shared task
+		 * runner and preference manager; no android injector is set.
+		 */
+		private SearchUrlPreference.SettingDialog injectSettingDialog(SearchUrlPreference.SettingDialog instance) {
+			SettingDialog_MembersInjector.injectSearchUrlRepository(instance, searchUrlRepository());
+			SettingDialog_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			SettingDialog_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(SearchUrlPreference.SettingDialog instance) {
+			injectSettingDialog(instance);
+		}
+	}
+
+	private final class SearchSettingsSubcomponentFactory
+			implements
+			SearchSettingsSubcomponent.Factory {
+
+		@Override
+		public SearchSettingsSubcomponent a(SearchSettingsFragment instance) {
+			g.b.f_2.a(instance);
+			return new SearchSettingsSubcomponentImpl(instance);
+		}
+	}
+
+	private final class SearchSettingsSubcomponentImpl
+			implements
+			SearchSettingsSubcomponent {
+
+		/**
+		 * Wraps a repository built by its own call to searchUrlRepository(), so each store is
+		 * given a separately provided repository.
+		 */
+		private SearchSettingsStore searchSettingsStore() {
+			return SearchSourceModule_ProvideSearchSourceFactory
+					.proxyProvideSearchSource(searchUrlRepository());
+		}
+
+		/**
+		 * Same module call as in the other search subcomponents; nothing is shared between
+		 * subcomponents here.
+		 */
+		private SearchUrlRepository searchUrlRepository() {
+			return SearchStorageModule_ProvideSearchStorageFactory
+					.proxyProvideSearchStorage(getContext(), taskRunner.get());
+		}
+
+		/**
+		 * The chain runs settingsPresenter → searchSettingsStore → searchUrlRepository, one module
+		 * call at each step per injection.
+		 */
+		private SettingsPresenter settingsPresenter() {
+			return SettingsPresenterModule_ProvideSettingsPresenterFactory
+					.proxyProvideSettingsPresenter(getApplication(), searchSettingsStore());
+		}
+
+		private SearchSettingsSubcomponentImpl(SearchSettingsFragment instance) {
+		}
+
+		private SearchSettingsFragment injectSearchSettingsFragment(SearchSettingsFragment instance) {
+			g.a.h.g_2.a(instance, androidInjector());
+			SearchSettingsFragment_MembersInjector.injectPresenter(instance, settingsPresenter());
+			SearchSettingsFragment_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(SearchSettingsFragment instance) {
+			injectSearchSettingsFragment(instance);
+		}
+	}
+
+	private final class SearchActivitySubcomponentFactory
+			implements
+			SearchActivitySubcomponent.Factory {
+
+		@Override
+		public SearchActivitySubcomponent a(SearchActivity instance) {
+			g.b.f_2.a(instance);
+			return new SearchActivitySubcomponentImpl(instance);
+		}
+	}
+
+	private final class SearchActivitySubcomponentImpl
+			implements
+			SearchActivitySubcomponent {
+
+		/**
+		 * Passes the search engine factory itself, from create(), rather than a provided value.
+		 */
+		private SearchEngineRepository searchEngineRepository() {
+			return SearchManagerModule_ProvideSearchManagerFactory
+					.proxyProvideSearchManager(getApplication(),
+							SearchEngineModule_ProvideSearchEngineFactory.create());
+		}
+
+		private SearchUrlRepository searchUrlRepository() {
+			return SearchStorageModule_ProvideSearchStorageFactory
+					.proxyProvideSearchStorage(getContext(), taskRunner.get());
+		}
+
+		/**
+		 * Combines a context from getContext() with an engine repository and a URL repository,
+		 * each obtained through its own module call.
+		 */
+		private SearchActivityStore searchActivityStore() {
+			return SearchRepositoryModule_ProvideSearchRepositoryFactory
+					.proxyProvideSearchRepository(getContext(), searchEngineRepository(),
+							searchUrlRepository());
+		}
+
+		/**
+		 * Each injection builds the whole chain anew: URL repository and engine repository → store
+		 * → presenter.
+		 */
+		private SearchActivityPresenterImpl searchActivityPresenter() {
+			return SearchViewModelModule_ProvideSearchActivityPresenterFactory
+					.proxyProvideSearchActivityPresenter(getApplication(),
+							searchActivityStore());
+		}
+
+		private SearchActivitySubcomponentImpl(SearchActivity instance) {
+		}
+
+		/**
+		 * The injector goes in before the presenter and preference manager.
+		 */
+		private SearchActivity injectSearchActivity(SearchActivity instance) {
+			BaseCompatActivityInjector.injectAndroidInjector(instance, androidInjector());
+			SearchActivity_MembersInjector.injectPresenter(instance, searchActivityPresenter());
+			SearchActivity_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(SearchActivity instance) {
+			injectSearchActivity(instance);
+		}
+	}
+
+	private final class ReadItLaterSubcomponentFactory
+			implements
+			ReadItLaterProviderSubcomponent.Factory {
+
+		@Override
+		public ReadItLaterProviderSubcomponent a(ReadItLaterProvider instance) {
+			g.b.f_2.a(instance);
+			return new ReadItLaterSubcomponentImpl(instance);
+		}
+	}
+
+	private final class ReadItLaterSubcomponentImpl
+			implements
+			ReadItLaterProviderSubcomponent {
+
+		private ReadItLaterSubcomponentImpl(ReadItLaterProvider instance) {
+		}
+
+		/**
+		 * Only the task runner is injected into the read-it-later content provider.
+		 */
+		private ReadItLaterProvider injectReadItLaterProvider(ReadItLaterProvider instance) {
+			ReadItLaterProvider_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			return instance;
+		}
+
+		@Override
+		public void b(ReadItLaterProvider instance) {
+			injectReadItLaterProvider(instance);
+		}
+	}
+
+	private final class SuggestProviderSubcomponentFactory
+			implements
+			SuggestProviderSubcomponent.Factory {
+
+		@Override
+		public SuggestProviderSubcomponent a(SuggestProvider instance) {
+			g.b.f_2.a(instance);
+			return new SuggestProviderSubcomponentImpl(instance);
+		}
+	}
+
+	private final class SuggestProviderSubcomponentImpl
+			implements
+			SuggestProviderSubcomponent {
+
+		private SuggestProviderSubcomponentImpl(SuggestProvider instance) {
+		}
+
+		/**
+		 * Only the shared HTTP client is injected into the suggestion provider.
+		 */
+		private SuggestProvider injectSuggestProvider(SuggestProvider instance) {
+			SuggestProvider_MembersInjector.injectHttpClient(instance, httpClientProvider.get());
+			return instance;
+		}
+
+		@Override
+		public void b(SuggestProvider instance) {
+			injectSuggestProvider(instance);
+		}
+	}
+}

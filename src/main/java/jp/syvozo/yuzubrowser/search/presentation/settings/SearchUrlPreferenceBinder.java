@@ -1,0 +1,30 @@
+package jp.syvozo.yuzubrowser.search.presentation.settings;
+
+import f.c.a.t;
+
+import jp.syvozo.yuzubrowser.preference.PreferenceManager;
+import jp.syvozo.yuzubrowser.search.repository.SearchUrlRepository;
+
+/**
+ * Assigns the dependencies of SearchUrlPreference.SettingsDialog field by field, with no checks.
+ */
+public final class SearchUrlPreferenceBinder {
+    public static void setEventListener(
+            SearchUrlPreference.SettingsDialog object,
+            PreferenceManager eventListener) {
+        object.preferenceManager = eventListener;
+    }
+
+    public static void setSuggestionProvider(
+            SearchUrlPreference.SettingsDialog object,
+            SearchUrlRepository suggestionProvider) {
+        object.searchUrlRepository = suggestionProvider;
+    }
+
+    /**
+     * Stores the given t instance as the dialog's adapter, replacing any earlier one.
+     */
+    public static void setAdapter(SearchUrlPreference.SettingsDialog object, t adapter) {
+        object.adapter = adapter;
+    }
+}

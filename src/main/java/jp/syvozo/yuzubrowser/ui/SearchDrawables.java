@@ -1,0 +1,14 @@
+package jp.syvozo.yuzubrowser.ui;
+
+/**
+ * Resource ids for icons; SearchButton switches between icons of these names.
+ */
+public final class SearchDrawables {
+
+	public static final int iconSearch = 2131230856;
+
+	public static final int iconVoice = 2131230911;
+
+	public static final int iconClear = 2131231011;
+
+}
