@@ -18,7 +18,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
-    public List<DataBinderMapper> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Dependent mappers are consulted for layouts this mapper does not know; capacity 2
         // matches the two entries added.
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);

@@ -1,8 +1,8 @@
 package jp.syvozo.yuzubrowser;
 
-import f.c.a.t;
+import com.squareup.moshi.Moshi;
 
-import g.a.e_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.syvozo.yuzubrowser.adblock.repository.abp.AbpDatabase;
 
@@ -16,11 +16,11 @@ public final class ApplicationInjector {
         application.abpDatabase = abpDatabase;
     }
 
-    public static void injectAndroidInjector(YuzuBrowserApplication application, e_2<Object> androidInjector) {
+    public static void injectAndroidInjector(YuzuBrowserApplication application, DispatchingAndroidInjector<Object> androidInjector) {
         application.androidInjector = androidInjector;
     }
 
-    public static void injectMoshi(YuzuBrowserApplication application, t moshi) {
+    public static void injectMoshi(YuzuBrowserApplication application, Moshi moshi) {
         application.moshi = moshi;
     }
 }

@@ -45,7 +45,7 @@ public abstract class BookmarkOverflowMenuItemBinding extends ViewDataBinding {
                                                           @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; the four-argument overload lets callers pass their
         // own.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.g());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

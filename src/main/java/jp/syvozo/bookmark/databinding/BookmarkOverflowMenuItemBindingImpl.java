@@ -46,14 +46,14 @@ public class BookmarkOverflowMenuItemBindingImpl extends BookmarkOverflowMenuIte
 
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x4 means "everything"; it is included in both masks 0x7 and 0x5 tested in A().
+            // Bit 0x4 means "everything"; it is included in both masks 0x7 and 0x5 tested in executeBindings().
             dirtyFlags = 0x4L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -100,11 +100,11 @@ public class BookmarkOverflowMenuItemBindingImpl extends BookmarkOverflowMenuIte
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(jp.syvozo.bookmark.BR.viewModel);
-        super.R();
+        super.requestRebind();
     }
 
     @Override
-    protected void A() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and reset under the lock so changes arriving during the write are
@@ -128,11 +128,11 @@ public class BookmarkOverflowMenuItemBindingImpl extends BookmarkOverflowMenuIte
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.k.b.a(this.checkBox, viewModelValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelValue);
         }
         // A null model writes a null title, clearing the text.
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.k.e_2.c(this.titleView, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
         }
     }
 }

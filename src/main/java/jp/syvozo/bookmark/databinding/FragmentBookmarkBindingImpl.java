@@ -60,11 +60,11 @@ public class FragmentBookmarkBindingImpl extends FragmentBookmarkBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,7 +82,7 @@ public class FragmentBookmarkBindingImpl extends FragmentBookmarkBinding {
      * No expressions to apply; executing only clears the pending flag.
      */
     @Override
-    protected void A() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import jp.syvozo.yuzubrowser.bookmark.overflow.view.OverflowAdapter;
 import jp.syvozo.yuzubrowser.common.overflow.OverflowBindingAdapter;
@@ -44,14 +44,14 @@ public class FragmentBookmarkOverflowBindingImpl extends FragmentBookmarkOverflo
 
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x8 means "everything"; it is in both masks 0xd and 0xa used in A().
+            // Bit 0x8 means "everything"; it is in both masks 0xd and 0xa used in executeBindings().
             dirtyFlags = 0x8L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class FragmentBookmarkOverflowBindingImpl extends FragmentBookmarkOverflo
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onListChanged((q<java.util.List<OverflowItemViewModel>>) variable, fieldId);
+                return onListChanged((MutableLiveData<java.util.List<OverflowItemViewModel>>) variable, fieldId);
         }
         return false;
     }
@@ -72,7 +72,7 @@ public class FragmentBookmarkOverflowBindingImpl extends FragmentBookmarkOverflo
     /**
      * Bit 0x1 marks a new item list emitted by the observed LiveData.
      */
-    private boolean onListChanged(q<java.util.List<OverflowItemViewModel>> List, int fieldId) {
+    private boolean onListChanged(MutableLiveData<java.util.List<OverflowItemViewModel>> List, int fieldId) {
         if (fieldId == jp.syvozo.bookmark.BR.value) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -86,11 +86,11 @@ public class FragmentBookmarkOverflowBindingImpl extends FragmentBookmarkOverflo
     public void setAdapter(@Nullable OverflowAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized (this) {
-            // Bit 0x2 is the adapter; mask 0xa in A() rebinds the RecyclerView adapter.
+            // Bit 0x2 is the adapter; mask 0xa in executeBindings() rebinds the RecyclerView adapter.
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(jp.syvozo.bookmark.BR.adapter);
-        super.R();
+        super.requestRebind();
     }
 
     @Override
@@ -102,11 +102,11 @@ public class FragmentBookmarkOverflowBindingImpl extends FragmentBookmarkOverflo
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(jp.syvozo.bookmark.BR.fragmentViewModel);
-        super.R();
+        super.requestRebind();
     }
 
     @Override
-    protected void A() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -128,7 +128,7 @@ public class FragmentBookmarkOverflowBindingImpl extends FragmentBookmarkOverflo
             updateLiveDataRegistration(0, viewModelObservers);
 
             if (viewModelObservers != null) {
-                viewModelObserversList = viewModelObservers.f();
+                viewModelObserversList = viewModelObservers.getValue();
             }
         }
         // Adapter is set before items so setItems on the same pass finds the current adapter.

@@ -2,16 +2,21 @@ package jp.syvozo.yuzubrowser.adblock;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 import jp.syvozo.yuzubrowser.adblock.repository.abp.AbpDatabase;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AbpDatabaseFactory implements g.b.c<AbpDatabase> {
-  private final h.a.a<Context> contextProvider;
+public final class AbpDatabaseFactory implements Factory<AbpDatabase> {
+  private final Provider<Context> contextProvider;
 
-  public AbpDatabaseFactory(h.a.a<Context> contextProvider) {
+  public AbpDatabaseFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,15 +26,15 @@ public final class AbpDatabaseFactory implements g.b.c<AbpDatabase> {
     return provideAbpDatabase(contextProvider.get());
   }
 
-  public static AbpDatabaseFactory create(h.a.a<Context> contextProvider) {
+  public static AbpDatabaseFactory create(Provider<Context> contextProvider) {
     return new AbpDatabaseFactory(contextProvider);
   }
 
   // Static entry point so callers can skip making a factory instance; the result goes through
-  // g.b.f_2.d before it is returned.
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static AbpDatabase provideAbpDatabase(Context context) {
     AbpDatabase database = AdBlockModule.provideAbpDatabase(context);
-    g.b.f_2.d(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

@@ -1,11 +1,13 @@
 package jp.syvozo.yuzubrowser.adblock;
 
+import dagger.android.AndroidInjector;
+
 import jp.syvozo.yuzubrowser.adblock.ui.abp.AbpActivity;
 
 /**
  * Injector binding for AbpActivity, whatever the interface name says.
  */
-public interface AbpFragmentSubcomponent extends g.a.b<AbpActivity> {
+public interface AbpFragmentSubcomponent extends AndroidInjector<AbpActivity> {
 
-    interface Builder extends g.a.b.a<AbpActivity> { }
+    interface Builder extends AndroidInjector.Factory<AbpActivity> { }
 }

@@ -1,11 +1,13 @@
 package jp.syvozo.yuzubrowser.adblock;
 
+import dagger.android.AndroidInjector;
+
 import jp.syvozo.yuzubrowser.adblock.service.AbpUpdateService;
 
 /**
  * Injector binding that supplies members to AbpUpdateService.
  */
-public interface AbpUpdateServiceSubcomponent extends g.a.b<AbpUpdateService> {
+public interface AbpUpdateServiceSubcomponent extends AndroidInjector<AbpUpdateService> {
 
-    interface Builder extends g.a.b.a<AbpUpdateService> { }
+    interface Builder extends AndroidInjector.Factory<AbpUpdateService> { }
 }

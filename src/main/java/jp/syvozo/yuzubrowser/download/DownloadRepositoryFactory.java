@@ -35,7 +35,7 @@ public final class DownloadRepositoryFactory implements Factory<DownloadReposito
    */
   public static DownloadRepository provideRepository(Context context) {
     DownloadRepository repository = DownloadModule.RepositoryProvider.createRepository(context);
-    Preconditions.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

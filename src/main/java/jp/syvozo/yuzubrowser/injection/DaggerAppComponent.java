@@ -3,10 +3,24 @@ package jp.syvozo.yuzubrowser.injection;
 import android.app.Application;
 import android.content.Context;
 
-import f.c.a.t;
+import com.squareup.moshi.Moshi;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
 
 import jp.syvozo.yuzubrowser.ApplicationInjector;
 import jp.syvozo.yuzubrowser.YuzuBrowserApplication;
@@ -111,6 +125,7 @@ import jp.syvozo.yuzubrowser.search.presentation.settings.SettingDialog_MembersI
 import jp.syvozo.yuzubrowser.search.presentation.settings.model.SettingsPresenter;
 import jp.syvozo.yuzubrowser.ui.app.BaseActivityInjector;
 import jp.syvozo.yuzubrowser.ui.app.BaseCompatActivityInjector;
+import jp.syvozo.yuzubrowser.ui.fullscreen.InjectableFragmentBinder;
 import jp.syvozo.yuzubrowser.webview.WebViewHelper;
 
 /**
@@ -120,73 +135,73 @@ import jp.syvozo.yuzubrowser.webview.WebViewHelper;
  */
 public final class DaggerAppComponent implements ApplicationComponent {
 
-	private h.a.a<WebRtcDialogSubcomponent.Factory> webRtcDialogInjectorFactoryProvider;
+	private Provider<WebRtcDialogSubcomponent.Factory> webRtcDialogInjectorFactoryProvider;
 
-	private h.a.a<t> taskRunner;
+	private Provider<Moshi> taskRunner;
 
-	private h.a.a<YuzuBrowserApplication> applicationProvider;
+	private Provider<YuzuBrowserApplication> applicationProvider;
 
-	private h.a.a<Context> contextProvider;
+	private Provider<Context> contextProvider;
 
-	private h.a.a<AbpDatabase> abpDatabaseProvider;
+	private Provider<AbpDatabase> abpDatabaseProvider;
 
-	private h.a.a<PreferenceManager> preferenceManagerProvider;
+	private Provider<PreferenceManager> preferenceManagerProvider;
 
-	private h.a.a<k.a0> httpClientProvider;
+	private Provider<OkHttpClient> httpClientProvider;
 
-	private h.a.a<DownloadRepository> downloadRepositoryProvider;
+	private Provider<DownloadRepository> downloadRepositoryProvider;
 
-	private h.a.a<WebRtcProvider> webRtcProviderProvider;
+	private Provider<WebRtcProvider> webRtcProviderProvider;
 
-	private h.a.a<BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
+	private Provider<BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
 
-	private h.a.a<SuggestProviderSubcomponent.Factory> suggestProviderInjectorFactoryProvider;
+	private Provider<SuggestProviderSubcomponent.Factory> suggestProviderInjectorFactoryProvider;
 
-	private h.a.a<ReadItLaterProviderSubcomponent.Factory> readItLaterInjectorFactoryProvider;
+	private Provider<ReadItLaterProviderSubcomponent.Factory> readItLaterInjectorFactoryProvider;
 
-	private h.a.a<SearchActivitySubcomponent.Factory> searchActivityInjectorFactoryProvider;
+	private Provider<SearchActivitySubcomponent.Factory> searchActivityInjectorFactoryProvider;
 
-	private h.a.a<SearchSettingsSubcomponent.Factory> searchSettingsInjectorFactoryProvider;
+	private Provider<SearchSettingsSubcomponent.Factory> searchSettingsInjectorFactoryProvider;
 
-	private h.a.a<SearchUrlSubcomponent.Factory> searchUrlInjectorFactoryProvider;
+	private Provider<SearchUrlSubcomponent.Factory> searchUrlInjectorFactoryProvider;
 
-	private h.a.a<WebEncodeListSubcomponent.Factory> webEncodeListInjectorFactoryProvider;
+	private Provider<WebEncodeListSubcomponent.Factory> webEncodeListInjectorFactoryProvider;
 
-	private h.a.a<WebEncodeSettingsSubcomponent.Factory> webEncodeSettingsInjectorFactoryProvider;
+	private Provider<WebEncodeSettingsSubcomponent.Factory> webEncodeSettingsInjectorFactoryProvider;
 
-	private h.a.a<UserAgentListSubcomponent.Factory> userAgentListInjectorFactoryProvider;
+	private Provider<UserAgentListSubcomponent.Factory> userAgentListInjectorFactoryProvider;
 
-	private h.a.a<UserAgentSettingsSubcomponent.Factory> userAgentSettingsInjectorFactoryProvider;
+	private Provider<UserAgentSettingsSubcomponent.Factory> userAgentSettingsInjectorFactoryProvider;
 
-	private h.a.a<DownloadServiceSubcomponent.Factory> downloadServiceInjectorFactoryProvider;
+	private Provider<DownloadServiceSubcomponent.Factory> downloadServiceInjectorFactoryProvider;
 
-	private h.a.a<FastDownloadSubcomponent.Factory> fastDownloadInjectorFactoryProvider;
+	private Provider<FastDownloadSubcomponent.Factory> fastDownloadInjectorFactoryProvider;
 
-	private h.a.a<DownloadListSubcomponent.Factory> downloadListInjectorFactoryProvider;
+	private Provider<DownloadListSubcomponent.Factory> downloadListInjectorFactoryProvider;
 
-	private h.a.a<DownloadDialogSubcomponent.Factory> downloadDialogInjectorFactoryProvider;
+	private Provider<DownloadDialogSubcomponent.Factory> downloadDialogInjectorFactoryProvider;
 
-	private h.a.a<AbpUpdateServiceSubcomponent.Factory> abpUpdateServiceInjectorFactoryProvider;
+	private Provider<AbpUpdateServiceSubcomponent.Factory> abpUpdateServiceInjectorFactoryProvider;
 
-	private h.a.a<AbpFragmentSubcomponent.Factory> abpFragmentInjectorFactoryProvider;
+	private Provider<AbpFragmentSubcomponent.Factory> abpFragmentInjectorFactoryProvider;
 
-	private h.a.a<AbpActivitySubcomponent.Factory> abpActivityInjectorFactoryProvider;
+	private Provider<AbpActivitySubcomponent.Factory> abpActivityInjectorFactoryProvider;
 
-	private h.a.a<BookmarkActivitySubcomponent.Factory> bookmarkActivityInjectorFactoryProvider;
+	private Provider<BookmarkActivitySubcomponent.Factory> bookmarkActivityInjectorFactoryProvider;
 
-	private h.a.a<BookmarkViewSubcomponent.Factory> bookmarkViewInjectorFactoryProvider;
+	private Provider<BookmarkViewSubcomponent.Factory> bookmarkViewInjectorFactoryProvider;
 
-	private h.a.a<BookmarkOverflowSubcomponent.Factory> bookmarkOverflowInjectorFactoryProvider;
+	private Provider<BookmarkOverflowSubcomponent.Factory> bookmarkOverflowInjectorFactoryProvider;
 
-	private h.a.a<BrowserHistorySubcomponent.Factory> browserHistoryInjectorFactoryProvider;
+	private Provider<BrowserHistorySubcomponent.Factory> browserHistoryInjectorFactoryProvider;
 
-	private h.a.a<HistoryPresenterSubcomponent.Factory> historyPresenterInjectorFactoryProvider;
+	private Provider<HistoryPresenterSubcomponent.Factory> historyPresenterInjectorFactoryProvider;
 
-	private h.a.a<ClearDataDialogSubcomponent.Factory> clearDataDialogInjectorFactoryProvider;
+	private Provider<ClearDataDialogSubcomponent.Factory> clearDataDialogInjectorFactoryProvider;
 
-	private h.a.a<SettingsActivitySubcomponent.Factory> settingsActivityInjectorFactoryProvider;
+	private Provider<SettingsActivitySubcomponent.Factory> settingsActivityInjectorFactoryProvider;
 
-	private h.a.a<ReaderFragmentSubcomponent.Factory> readerFragmentInjectorFactoryProvider;
+	private Provider<ReaderFragmentSubcomponent.Factory> readerFragmentInjectorFactoryProvider;
 
 	/**
 	 * Held so that getApplication and getContext can hand the same application object to module
@@ -213,8 +228,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 	 * Builds the injector from a freshly built map on every call, with an empty second map, so
 	 * each injection that asks for it gets its own map of the root's 26 entries.
 	 */
-	private g.a.e_2<Object> androidInjector() {
-		return g.a.f_2.a(injectorMap(), Collections.emptyMap());
+	private DispatchingAndroidInjector<Object> androidInjector() {
+		return DispatchingAndroidInjector_Factory.newInstance(injectorMap(), Collections.emptyMap());
 	}
 
 	/**
@@ -234,7 +249,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		// Each subcomponent factory provider builds a new factory on every get(); these factories
 		// hold no state of their own and read the outer component's fields when they inject.
 		this.browserActivitySubcomponentFactoryProvider =
-				new h.a.a<BrowserActivitySubcomponent.Factory>() {
+				new Provider<BrowserActivitySubcomponent.Factory>() {
 
 					@Override
 					public BrowserActivitySubcomponent.Factory get() {
@@ -242,7 +257,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.suggestProviderInjectorFactoryProvider =
-				new h.a.a<SuggestProviderSubcomponent.Factory>() {
+				new Provider<SuggestProviderSubcomponent.Factory>() {
 
 					@Override
 					public SuggestProviderSubcomponent.Factory get() {
@@ -250,7 +265,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.readItLaterInjectorFactoryProvider =
-				new h.a.a<ReadItLaterProviderSubcomponent.Factory>() {
+				new Provider<ReadItLaterProviderSubcomponent.Factory>() {
 
 					@Override
 					public ReadItLaterProviderSubcomponent.Factory get() {
@@ -258,7 +273,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.searchActivityInjectorFactoryProvider =
-				new h.a.a<SearchActivitySubcomponent.Factory>() {
+				new Provider<SearchActivitySubcomponent.Factory>() {
 
 					@Override
 					public SearchActivitySubcomponent.Factory get() {
@@ -266,7 +281,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.searchSettingsInjectorFactoryProvider =
-				new h.a.a<SearchSettingsSubcomponent.Factory>() {
+				new Provider<SearchSettingsSubcomponent.Factory>() {
 
 					@Override
 					public SearchSettingsSubcomponent.Factory get() {
@@ -274,7 +289,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.searchUrlInjectorFactoryProvider =
-				new h.a.a<SearchUrlSubcomponent.Factory>() {
+				new Provider<SearchUrlSubcomponent.Factory>() {
 
 					@Override
 					public SearchUrlSubcomponent.Factory get() {
@@ -282,7 +297,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.webEncodeListInjectorFactoryProvider =
-				new h.a.a<WebEncodeListSubcomponent.Factory>() {
+				new Provider<WebEncodeListSubcomponent.Factory>() {
 
 					@Override
 					public WebEncodeListSubcomponent.Factory get() {
@@ -290,7 +305,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.webEncodeSettingsInjectorFactoryProvider =
-				new h.a.a<WebEncodeSettingsSubcomponent.Factory>() {
+				new Provider<WebEncodeSettingsSubcomponent.Factory>() {
 
 					@Override
 					public WebEncodeSettingsSubcomponent.Factory get() {
@@ -298,7 +313,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.userAgentListInjectorFactoryProvider =
-				new h.a.a<UserAgentListSubcomponent.Factory>() {
+				new Provider<UserAgentListSubcomponent.Factory>() {
 
 					@Override
 					public UserAgentListSubcomponent.Factory get() {
@@ -306,7 +321,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.userAgentSettingsInjectorFactoryProvider =
-				new h.a.a<UserAgentSettingsSubcomponent.Factory>() {
+				new Provider<UserAgentSettingsSubcomponent.Factory>() {
 
 					@Override
 					public UserAgentSettingsSubcomponent.Factory get() {
@@ -314,7 +329,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.downloadServiceInjectorFactoryProvider =
-				new h.a.a<DownloadServiceSubcomponent.Factory>() {
+				new Provider<DownloadServiceSubcomponent.Factory>() {
 
 					@Override
 					public DownloadServiceSubcomponent.Factory get() {
@@ -322,7 +337,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.fastDownloadInjectorFactoryProvider =
-				new h.a.a<FastDownloadSubcomponent.Factory>() {
+				new Provider<FastDownloadSubcomponent.Factory>() {
 
 					@Override
 					public FastDownloadSubcomponent.Factory get() {
@@ -330,7 +345,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.downloadListInjectorFactoryProvider =
-				new h.a.a<DownloadListSubcomponent.Factory>() {
+				new Provider<DownloadListSubcomponent.Factory>() {
 
 					@Override
 					public DownloadListSubcomponent.Factory get() {
@@ -338,7 +353,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.downloadDialogInjectorFactoryProvider =
-				new h.a.a<DownloadDialogSubcomponent.Factory>() {
+				new Provider<DownloadDialogSubcomponent.Factory>() {
 
 					@Override
 					public DownloadDialogSubcomponent.Factory get() {
@@ -346,7 +361,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.abpUpdateServiceInjectorFactoryProvider =
-				new h.a.a<AbpUpdateServiceSubcomponent.Factory>() {
+				new Provider<AbpUpdateServiceSubcomponent.Factory>() {
 
 					@Override
 					public AbpUpdateServiceSubcomponent.Factory get() {
@@ -354,7 +369,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.abpFragmentInjectorFactoryProvider =
-				new h.a.a<AbpFragmentSubcomponent.Factory>() {
+				new Provider<AbpFragmentSubcomponent.Factory>() {
 
 					@Override
 					public AbpFragmentSubcomponent.Factory get() {
@@ -362,7 +377,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.abpActivityInjectorFactoryProvider =
-				new h.a.a<AbpActivitySubcomponent.Factory>() {
+				new Provider<AbpActivitySubcomponent.Factory>() {
 
 					@Override
 					public AbpActivitySubcomponent.Factory get() {
@@ -370,7 +385,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.bookmarkActivityInjectorFactoryProvider =
-				new h.a.a<BookmarkActivitySubcomponent.Factory>() {
+				new Provider<BookmarkActivitySubcomponent.Factory>() {
 
 					@Override
 					public BookmarkActivitySubcomponent.Factory get() {
@@ -378,7 +393,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.bookmarkViewInjectorFactoryProvider =
-				new h.a.a<BookmarkViewSubcomponent.Factory>() {
+				new Provider<BookmarkViewSubcomponent.Factory>() {
 
 					@Override
 					public BookmarkViewSubcomponent.Factory get() {
@@ -386,7 +401,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.bookmarkOverflowInjectorFactoryProvider =
-				new h.a.a<BookmarkOverflowSubcomponent.Factory>() {
+				new Provider<BookmarkOverflowSubcomponent.Factory>() {
 
 					@Override
 					public BookmarkOverflowSubcomponent.Factory get() {
@@ -394,7 +409,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.browserHistoryInjectorFactoryProvider =
-				new h.a.a<BrowserHistorySubcomponent.Factory>() {
+				new Provider<BrowserHistorySubcomponent.Factory>() {
 
 					@Override
 					public BrowserHistorySubcomponent.Factory get() {
@@ -402,7 +417,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.historyPresenterInjectorFactoryProvider =
-				new h.a.a<HistoryPresenterSubcomponent.Factory>() {
+				new Provider<HistoryPresenterSubcomponent.Factory>() {
 
 					@Override
 					public HistoryPresenterSubcomponent.Factory get() {
@@ -410,7 +425,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.clearDataDialogInjectorFactoryProvider =
-				new h.a.a<ClearDataDialogSubcomponent.Factory>() {
+				new Provider<ClearDataDialogSubcomponent.Factory>() {
 
 					@Override
 					public ClearDataDialogSubcomponent.Factory get() {
@@ -418,7 +433,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.settingsActivityInjectorFactoryProvider =
-				new h.a.a<SettingsActivitySubcomponent.Factory>() {
+				new Provider<SettingsActivitySubcomponent.Factory>() {
 
 					@Override
 					public SettingsActivitySubcomponent.Factory get() {
@@ -426,7 +441,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 					}
 				};
 		this.readerFragmentInjectorFactoryProvider =
-				new h.a.a<ReaderFragmentSubcomponent.Factory>() {
+				new Provider<ReaderFragmentSubcomponent.Factory>() {
 
 					@Override
 					public ReaderFragmentSubcomponent.Factory get() {
@@ -436,7 +451,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		// Assigned last among the factory providers, but nothing reads it until injectorMap runs,
 		// which is after construction.
 		this.webRtcDialogInjectorFactoryProvider =
-				new h.a.a<WebRtcDialogSubcomponent.Factory>() {
+				new Provider<WebRtcDialogSubcomponent.Factory>() {
 
 					@Override
 					public WebRtcDialogSubcomponent.Factory get() {
@@ -446,32 +461,32 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		// The task runner factory takes no inputs, so it can be set up before the application and
 		// context providers.
 		this.taskRunner =
-				g.b.b.a(ApplicationModule_ProvideTaskRunnerFactory.create());
+				DoubleCheck.provider(ApplicationModule_ProvideTaskRunnerFactory.create());
 		// The application passed in is wrapped here, and the context provider below is derived
 		// from this wrapper, not from the field.
-		this.applicationProvider = g.b.d_2.a(application);
+		this.applicationProvider = InstanceFactory.create(application);
 		// Must come after applicationProvider and before every provider that takes
 		// contextProvider.
 		this.contextProvider =
 				ContextModule_ProvideContextFactory.create(
 						applicationProvider);
 		this.abpDatabaseProvider =
-				g.b.b.a(
+				DoubleCheck.provider(
 						AbpDatabaseModule_ProvideAbpDatabaseFactory.create(
 								contextProvider));
 		this.preferenceManagerProvider =
-				g.b.b.a(
+				DoubleCheck.provider(
 						PreferenceModule_ProvidePreferenceManagerFactory.create(
 								contextProvider));
 		// Needs no context, so its position relative to the context-based providers is free.
 		this.httpClientProvider =
-				g.b.b.a(HttpClientModule_ProvideHttpClientFactory.create());
+				DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create());
 		this.downloadRepositoryProvider =
-				g.b.b.a(
+				DoubleCheck.provider(
 						DownloadRepositoryModule_ProvideDownloadRepositoryFactory
 								.create(contextProvider));
 		this.webRtcProviderProvider =
-				g.b.b.a(
+				DoubleCheck.provider(
 						WebRtcModule_ProvideWebRtcProviderFactory.create(
 								contextProvider));
 	}
@@ -488,40 +503,40 @@ public final class DaggerAppComponent implements ApplicationComponent {
 	}
 
 	// Injector factories keyed by the class they inject
-	private Map<Class<?>, h.a.a<g.a.b.a<?>>> injectorMap() {
+	private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
 		// The argument matches the number of entries added below, 26; keep it in step when adding
 		// or removing a mapping.
-		g.b.e_2 mapBuilder = g.b.e_2.b(26);
+		MapBuilder mapBuilder = MapBuilder.newMapBuilder(26);
 		// Every mapping here must also be repeated in BrowserActivitySubcomponentImpl.injectorMap,
 		// or the class becomes injectable from the root but not from within the browser activity's
 		// injector.
-		mapBuilder.c(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
-		mapBuilder.c(SuggestProvider.class, suggestProviderInjectorFactoryProvider);
-		mapBuilder.c(ReadItLaterProvider.class, readItLaterInjectorFactoryProvider);
-		mapBuilder.c(SearchActivity.class, searchActivityInjectorFactoryProvider);
-		mapBuilder.c(SearchSettingsFragment.class, searchSettingsInjectorFactoryProvider);
-		mapBuilder.c(SearchUrlPreference.SettingDialog.class, searchUrlInjectorFactoryProvider);
-		mapBuilder.c(WebEncodeListFragment.class, webEncodeListInjectorFactoryProvider);
-		mapBuilder.c(WebEncodeSettingsFragment.class, webEncodeSettingsInjectorFactoryProvider);
-		mapBuilder.c(UserAgentListFragment.class, userAgentListInjectorFactoryProvider);
-		mapBuilder.c(UserAgentSettingsFragment.class, userAgentSettingsInjectorFactoryProvider);
-		mapBuilder.c(DownloadService.class, downloadServiceInjectorFactoryProvider);
-		mapBuilder.c(FastDownloadActivity.class, fastDownloadInjectorFactoryProvider);
-		mapBuilder.c(DownloadListActivity.class, downloadListInjectorFactoryProvider);
-		mapBuilder.c(DownloadDialog.class, downloadDialogInjectorFactoryProvider);
-		mapBuilder.c(AbpUpdateService.class, abpUpdateServiceInjectorFactoryProvider);
-		mapBuilder.c(AbpFragment.class, abpFragmentInjectorFactoryProvider);
-		mapBuilder.c(AbpActivity.class, abpActivityInjectorFactoryProvider);
-		mapBuilder.c(BookmarkActivity.class, bookmarkActivityInjectorFactoryProvider);
-		mapBuilder.c(BookmarkView.class, bookmarkViewInjectorFactoryProvider);
-		mapBuilder.c(BookmarkOverflowView.class, bookmarkOverflowInjectorFactoryProvider);
-		mapBuilder.c(BrowserHistoryActivity.class, browserHistoryInjectorFactoryProvider);
-		mapBuilder.c(HistoryPresenter.class, historyPresenterInjectorFactoryProvider);
-		mapBuilder.c(ClearBrowserDataAlertDialog.ClearDataDialog.class, clearDataDialogInjectorFactoryProvider);
-		mapBuilder.c(SettingsActivity.class, settingsActivityInjectorFactoryProvider);
-		mapBuilder.c(ReaderFragment.class, readerFragmentInjectorFactoryProvider);
-		mapBuilder.c(WebRtcDialog.class, webRtcDialogInjectorFactoryProvider);
-		return mapBuilder.a();
+		mapBuilder.put(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
+		mapBuilder.put(SuggestProvider.class, suggestProviderInjectorFactoryProvider);
+		mapBuilder.put(ReadItLaterProvider.class, readItLaterInjectorFactoryProvider);
+		mapBuilder.put(SearchActivity.class, searchActivityInjectorFactoryProvider);
+		mapBuilder.put(SearchSettingsFragment.class, searchSettingsInjectorFactoryProvider);
+		mapBuilder.put(SearchUrlPreference.SettingDialog.class, searchUrlInjectorFactoryProvider);
+		mapBuilder.put(WebEncodeListFragment.class, webEncodeListInjectorFactoryProvider);
+		mapBuilder.put(WebEncodeSettingsFragment.class, webEncodeSettingsInjectorFactoryProvider);
+		mapBuilder.put(UserAgentListFragment.class, userAgentListInjectorFactoryProvider);
+		mapBuilder.put(UserAgentSettingsFragment.class, userAgentSettingsInjectorFactoryProvider);
+		mapBuilder.put(DownloadService.class, downloadServiceInjectorFactoryProvider);
+		mapBuilder.put(FastDownloadActivity.class, fastDownloadInjectorFactoryProvider);
+		mapBuilder.put(DownloadListActivity.class, downloadListInjectorFactoryProvider);
+		mapBuilder.put(DownloadDialog.class, downloadDialogInjectorFactoryProvider);
+		mapBuilder.put(AbpUpdateService.class, abpUpdateServiceInjectorFactoryProvider);
+		mapBuilder.put(AbpFragment.class, abpFragmentInjectorFactoryProvider);
+		mapBuilder.put(AbpActivity.class, abpActivityInjectorFactoryProvider);
+		mapBuilder.put(BookmarkActivity.class, bookmarkActivityInjectorFactoryProvider);
+		mapBuilder.put(BookmarkView.class, bookmarkViewInjectorFactoryProvider);
+		mapBuilder.put(BookmarkOverflowView.class, bookmarkOverflowInjectorFactoryProvider);
+		mapBuilder.put(BrowserHistoryActivity.class, browserHistoryInjectorFactoryProvider);
+		mapBuilder.put(HistoryPresenter.class, historyPresenterInjectorFactoryProvider);
+		mapBuilder.put(ClearBrowserDataAlertDialog.ClearDataDialog.class, clearDataDialogInjectorFactoryProvider);
+		mapBuilder.put(SettingsActivity.class, settingsActivityInjectorFactoryProvider);
+		mapBuilder.put(ReaderFragment.class, readerFragmentInjectorFactoryProvider);
+		mapBuilder.put(WebRtcDialog.class, webRtcDialogInjectorFactoryProvider);
+		return mapBuilder.build();
 	}
 
 	/**
@@ -550,7 +565,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		@Override
 		public ApplicationComponent a(YuzuBrowserApplication application) {
 			// Applied to the application before it is stored and before initialize runs.
-			g.b.f_2.a(application);
+			Preconditions.checkNotNull(application);
 			return new DaggerAppComponent(application);
 		}
 	}
@@ -563,8 +578,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			BrowserActivitySubcomponent.Factory {
 
 		@Override
-		public BrowserActivitySubcomponent a(BrowserActivity instance) {
-			g.b.f_2.a(instance);
+		public BrowserActivitySubcomponent create(BrowserActivity instance) {
+			Preconditions.checkNotNull(instance);
 			return new BrowserActivitySubcomponentImpl(instance);
 		}
 	}
@@ -581,14 +596,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * Only this subcomponent offers DownloadFragment injection; the root map has no entry for
 		 * it.
 		 */
-		private h.a.a<DownloadFragmentSubcomponent.Factory> downloadFragmentInjectorFactoryProvider;
+		private Provider<DownloadFragmentSubcomponent.Factory> downloadFragmentInjectorFactoryProvider;
 
 		/**
 		 * Like the root's androidInjector, but over this subcomponent's 27-entry map, so fragments
 		 * injected through it can reach DownloadFragment.
 		 */
-		private g.a.e_2<Object> androidInjector() {
-			return g.a.f_2.a(injectorMap(), Collections.emptyMap());
+		private DispatchingAndroidInjector<Object> androidInjector() {
+			return DispatchingAndroidInjector_Factory.newInstance(injectorMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -596,7 +611,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 */
 		private void initialize(final BrowserActivity instance) {
 			this.downloadFragmentInjectorFactoryProvider =
-					new h.a.a<DownloadFragmentSubcomponent.Factory>() {
+					new Provider<DownloadFragmentSubcomponent.Factory>() {
 
 						@Override
 						public DownloadFragmentSubcomponent.Factory get() {
@@ -625,36 +640,36 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		// Same entries as the application map plus the download fragment
-		private Map<Class<?>, h.a.a<g.a.b.a<?>>> injectorMap() {
-			g.b.e_2 mapBuilder = g.b.e_2.b(27);
-			mapBuilder.c(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
-			mapBuilder.c(SuggestProvider.class, suggestProviderInjectorFactoryProvider);
-			mapBuilder.c(ReadItLaterProvider.class, readItLaterInjectorFactoryProvider);
-			mapBuilder.c(SearchActivity.class, searchActivityInjectorFactoryProvider);
-			mapBuilder.c(SearchSettingsFragment.class, searchSettingsInjectorFactoryProvider);
-			mapBuilder.c(SearchUrlPreference.SettingDialog.class, searchUrlInjectorFactoryProvider);
-			mapBuilder.c(WebEncodeListFragment.class, webEncodeListInjectorFactoryProvider);
-			mapBuilder.c(WebEncodeSettingsFragment.class, webEncodeSettingsInjectorFactoryProvider);
-			mapBuilder.c(UserAgentListFragment.class, userAgentListInjectorFactoryProvider);
-			mapBuilder.c(UserAgentSettingsFragment.class, userAgentSettingsInjectorFactoryProvider);
-			mapBuilder.c(DownloadService.class, downloadServiceInjectorFactoryProvider);
-			mapBuilder.c(FastDownloadActivity.class, fastDownloadInjectorFactoryProvider);
-			mapBuilder.c(DownloadListActivity.class, downloadListInjectorFactoryProvider);
-			mapBuilder.c(DownloadDialog.class, downloadDialogInjectorFactoryProvider);
-			mapBuilder.c(AbpUpdateService.class, abpUpdateServiceInjectorFactoryProvider);
-			mapBuilder.c(AbpFragment.class, abpFragmentInjectorFactoryProvider);
-			mapBuilder.c(AbpActivity.class, abpActivityInjectorFactoryProvider);
-			mapBuilder.c(BookmarkActivity.class, bookmarkActivityInjectorFactoryProvider);
-			mapBuilder.c(BookmarkView.class, bookmarkViewInjectorFactoryProvider);
-			mapBuilder.c(BookmarkOverflowView.class, bookmarkOverflowInjectorFactoryProvider);
-			mapBuilder.c(BrowserHistoryActivity.class, browserHistoryInjectorFactoryProvider);
-			mapBuilder.c(HistoryPresenter.class, historyPresenterInjectorFactoryProvider);
-			mapBuilder.c(ClearBrowserDataAlertDialog.ClearDataDialog.class, clearDataDialogInjectorFactoryProvider);
-			mapBuilder.c(SettingsActivity.class, settingsActivityInjectorFactoryProvider);
-			mapBuilder.c(ReaderFragment.class, readerFragmentInjectorFactoryProvider);
-			mapBuilder.c(WebRtcDialog.class, webRtcDialogInjectorFactoryProvider);
-			mapBuilder.c(DownloadFragment.class, downloadFragmentInjectorFactoryProvider);
-			return mapBuilder.a();
+		private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+			MapBuilder mapBuilder = MapBuilder.newMapBuilder(27);
+			mapBuilder.put(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
+			mapBuilder.put(SuggestProvider.class, suggestProviderInjectorFactoryProvider);
+			mapBuilder.put(ReadItLaterProvider.class, readItLaterInjectorFactoryProvider);
+			mapBuilder.put(SearchActivity.class, searchActivityInjectorFactoryProvider);
+			mapBuilder.put(SearchSettingsFragment.class, searchSettingsInjectorFactoryProvider);
+			mapBuilder.put(SearchUrlPreference.SettingDialog.class, searchUrlInjectorFactoryProvider);
+			mapBuilder.put(WebEncodeListFragment.class, webEncodeListInjectorFactoryProvider);
+			mapBuilder.put(WebEncodeSettingsFragment.class, webEncodeSettingsInjectorFactoryProvider);
+			mapBuilder.put(UserAgentListFragment.class, userAgentListInjectorFactoryProvider);
+			mapBuilder.put(UserAgentSettingsFragment.class, userAgentSettingsInjectorFactoryProvider);
+			mapBuilder.put(DownloadService.class, downloadServiceInjectorFactoryProvider);
+			mapBuilder.put(FastDownloadActivity.class, fastDownloadInjectorFactoryProvider);
+			mapBuilder.put(DownloadListActivity.class, downloadListInjectorFactoryProvider);
+			mapBuilder.put(DownloadDialog.class, downloadDialogInjectorFactoryProvider);
+			mapBuilder.put(AbpUpdateService.class, abpUpdateServiceInjectorFactoryProvider);
+			mapBuilder.put(AbpFragment.class, abpFragmentInjectorFactoryProvider);
+			mapBuilder.put(AbpActivity.class, abpActivityInjectorFactoryProvider);
+			mapBuilder.put(BookmarkActivity.class, bookmarkActivityInjectorFactoryProvider);
+			mapBuilder.put(BookmarkView.class, bookmarkViewInjectorFactoryProvider);
+			mapBuilder.put(BookmarkOverflowView.class, bookmarkOverflowInjectorFactoryProvider);
+			mapBuilder.put(BrowserHistoryActivity.class, browserHistoryInjectorFactoryProvider);
+			mapBuilder.put(HistoryPresenter.class, historyPresenterInjectorFactoryProvider);
+			mapBuilder.put(ClearBrowserDataAlertDialog.ClearDataDialog.class, clearDataDialogInjectorFactoryProvider);
+			mapBuilder.put(SettingsActivity.class, settingsActivityInjectorFactoryProvider);
+			mapBuilder.put(ReaderFragment.class, readerFragmentInjectorFactoryProvider);
+			mapBuilder.put(WebRtcDialog.class, webRtcDialogInjectorFactoryProvider);
+			mapBuilder.put(DownloadFragment.class, downloadFragmentInjectorFactoryProvider);
+			return mapBuilder.build();
 		}
 
 		/**
@@ -667,7 +682,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(BrowserActivity instance) {
+		public void inject(BrowserActivity instance) {
 			injectBrowserActivity(instance);
 		}
 
@@ -686,14 +701,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			private DownloadFragment injectDownloadFragment(DownloadFragment instance) {
 				// Uses the enclosing browser activity subcomponent's injector, not the root's, so
 				// the fragment sees the 27-entry map.
-				g.a.h.c.a(instance, BrowserActivitySubcomponentImpl.this.androidInjector());
+				DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BrowserActivitySubcomponentImpl.this.androidInjector());
 				DownloadFragment_MembersInjector.injectHttpClient(instance, httpClientProvider
 						.get());
 				return instance;
 			}
 
 			@Override
-			public void b(DownloadFragment instance) {
+			public void inject(DownloadFragment instance) {
 				injectDownloadFragment(instance);
 			}
 
@@ -709,8 +724,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 				DownloadFragmentSubcomponent.Factory {
 
 			@Override
-			public DownloadFragmentSubcomponent a(DownloadFragment instance) {
-				g.b.f_2.a(instance);
+			public DownloadFragmentSubcomponent create(DownloadFragment instance) {
+				Preconditions.checkNotNull(instance);
 				return new DownloadFragmentSubcomponentImpl(instance);
 			}
 		}
@@ -721,8 +736,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			WebRtcDialogSubcomponent.Factory {
 
 		@Override
-		public WebRtcDialogSubcomponent a(WebRtcDialog instance) {
-			g.b.f_2.a(instance);
+		public WebRtcDialogSubcomponent create(WebRtcDialog instance) {
+			Preconditions.checkNotNull(instance);
 			return new WebRtcDialogSubcomponentImpl(instance);
 		}
 	}
@@ -739,13 +754,13 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
 		private WebRtcDialog injectWebRtcDialog(WebRtcDialog instance) {
 			// Uses the root's 26-entry injector.
-			g.a.h.g_2.a(instance, androidInjector());
+			InjectableFragmentBinder.setInjector(instance, androidInjector());
 			WebRtcDialog_MembersInjector.injectWebRtcProvider(instance, webRtcProviderProvider.get());
 			return instance;
 		}
 
 		@Override
-		public void b(WebRtcDialog instance) {
+		public void inject(WebRtcDialog instance) {
 			injectWebRtcDialog(instance);
 		}
 	}
@@ -755,8 +770,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			ReaderFragmentSubcomponent.Factory {
 
 		@Override
-		public ReaderFragmentSubcomponent a(ReaderFragment instance) {
-			g.b.f_2.a(instance);
+		public ReaderFragmentSubcomponent create(ReaderFragment instance) {
+			Preconditions.checkNotNull(instance);
 			return new ReaderFragmentSubcomponentImpl(instance);
 		}
 	}
@@ -769,13 +784,13 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		private ReaderFragment injectReaderFragment(ReaderFragment instance) {
-			g.a.h.g_2.a(instance, androidInjector());
+			InjectableFragmentBinder.setInjector(instance, androidInjector());
 			ReaderFragment_MembersInjector.injectHttpClient(instance, httpClientProvider.get());
 			return instance;
 		}
 
 		@Override
-		public void b(ReaderFragment instance) {
+		public void inject(ReaderFragment instance) {
 			injectReaderFragment(instance);
 		}
 	}
@@ -785,8 +800,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			SettingsActivitySubcomponent.Factory {
 
 		@Override
-		public SettingsActivitySubcomponent a(SettingsActivity instance) {
-			g.b.f_2.a(instance);
+		public SettingsActivitySubcomponent create(SettingsActivity instance) {
+			Preconditions.checkNotNull(instance);
 			return new SettingsActivitySubcomponentImpl(instance);
 		}
 	}
@@ -808,7 +823,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(SettingsActivity instance) {
+		public void inject(SettingsActivity instance) {
 			injectSettingsActivity(instance);
 		}
 	}
@@ -818,8 +833,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			ClearDataDialogSubcomponent.Factory {
 
 		@Override
-		public ClearDataDialogSubcomponent a(ClearBrowserDataAlertDialog.ClearDataDialog instance) {
-			g.b.f_2.a(instance);
+		public ClearDataDialogSubcomponent create(ClearBrowserDataAlertDialog.ClearDataDialog instance) {
+			Preconditions.checkNotNull(instance);
 			return new ClearDataDialogSubcomponentImpl(instance);
 		}
 	}
@@ -841,7 +856,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(ClearBrowserDataAlertDialog.ClearDataDialog instance) {
+		public void inject(ClearBrowserDataAlertDialog.ClearDataDialog instance) {
 			injectClearDataDialog(instance);
 		}
 	}
@@ -851,8 +866,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			HistoryPresenterSubcomponent.Factory {
 
 		@Override
-		public HistoryPresenterSubcomponent a(HistoryPresenter instance) {
-			g.b.f_2.a(instance);
+		public HistoryPresenterSubcomponent create(HistoryPresenter instance) {
+			Preconditions.checkNotNull(instance);
 			return new HistoryPresenterSubcomponentImpl(instance);
 		}
 	}
@@ -869,13 +884,13 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * injections.
 		 */
 		private HistoryPresenter injectHistoryPresenter(HistoryPresenter instance) {
-			g.a.h.g_2.a(instance, androidInjector());
+			InjectableFragmentBinder.setInjector(instance, androidInjector());
 			HistoryPresenter_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
 			return instance;
 		}
 
 		@Override
-		public void b(HistoryPresenter instance) {
+		public void inject(HistoryPresenter instance) {
 			injectHistoryPresenter(instance);
 		}
 	}
@@ -885,8 +900,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			BrowserHistorySubcomponent.Factory {
 
 		@Override
-		public BrowserHistorySubcomponent a(BrowserHistoryActivity instance) {
-			g.b.f_2.a(instance);
+		public BrowserHistorySubcomponent create(BrowserHistoryActivity instance) {
+			Preconditions.checkNotNull(instance);
 			return new BrowserHistorySubcomponentImpl(instance);
 		}
 	}
@@ -907,7 +922,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(BrowserHistoryActivity instance) {
+		public void inject(BrowserHistoryActivity instance) {
 			injectBrowserHistoryActivity(instance);
 		}
 	}
@@ -917,8 +932,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			BookmarkOverflowSubcomponent.Factory {
 
 		@Override
-		public BookmarkOverflowSubcomponent a(BookmarkOverflowView instance) {
-			g.b.f_2.a(instance);
+		public BookmarkOverflowSubcomponent create(BookmarkOverflowView instance) {
+			Preconditions.checkNotNull(instance);
 			return new BookmarkOverflowSubcomponentImpl(instance);
 		}
 	}
@@ -954,13 +969,13 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * presenter().
 		 */
 		private BookmarkOverflowView injectBookmarkOverflowView(BookmarkOverflowView instance) {
-			g.a.h.g_2.a(instance, androidInjector());
+			InjectableFragmentBinder.setInjector(instance, androidInjector());
 			BookmarkOverflowView_MembersInjector.injectPresenter(instance, presenter());
 			return instance;
 		}
 
 		@Override
-		public void b(BookmarkOverflowView instance) {
+		public void inject(BookmarkOverflowView instance) {
 			injectBookmarkOverflowView(instance);
 		}
 	}
@@ -970,8 +985,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			BookmarkViewSubcomponent.Factory {
 
 		@Override
-		public BookmarkViewSubcomponent a(BookmarkView instance) {
-			g.b.f_2.a(instance);
+		public BookmarkViewSubcomponent create(BookmarkView instance) {
+			Preconditions.checkNotNull(instance);
 			return new BookmarkViewSubcomponentImpl(instance);
 		}
 	}
@@ -998,14 +1013,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * preference manager comes from the shared root provider.
 		 */
 		private BookmarkView injectBookmarkView(BookmarkView instance) {
-			g.a.h.g_2.a(instance, androidInjector());
+			InjectableFragmentBinder.setInjector(instance, androidInjector());
 			BookmarkView_MembersInjector.injectBookmarkRepository(instance, bookmarkRepository());
 			BookmarkView_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
 			return instance;
 		}
 
 		@Override
-		public void b(BookmarkView instance) {
+		public void inject(BookmarkView instance) {
 			injectBookmarkView(instance);
 		}
 	}
@@ -1015,8 +1030,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			BookmarkActivitySubcomponent.Factory {
 
 		@Override
-		public BookmarkActivitySubcomponent a(BookmarkActivity instance) {
-			g.b.f_2.a(instance);
+		public BookmarkActivitySubcomponent create(BookmarkActivity instance) {
+			Preconditions.checkNotNull(instance);
 			return new BookmarkActivitySubcomponentImpl(instance);
 		}
 	}
@@ -1037,7 +1052,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(BookmarkActivity instance) {
+		public void inject(BookmarkActivity instance) {
 			injectBookmarkActivity(instance);
 		}
 	}
@@ -1047,8 +1062,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			AbpActivitySubcomponent.Factory {
 
 		@Override
-		public AbpActivitySubcomponent a(AbpActivity instance) {
-			g.b.f_2.a(instance);
+		public AbpActivitySubcomponent create(AbpActivity instance) {
+			Preconditions.checkNotNull(instance);
 			return new AbpActivitySubcomponentImpl(instance);
 		}
 	}
@@ -1065,13 +1080,13 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * application and browser activity use.
 		 */
 		private AbpActivity injectAbpActivity(AbpActivity instance) {
-			g.a.h.e_2.a(instance, androidInjector());
+			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
 			AbpActivity_MembersInjector.injectAbpDatabase(instance, abpDatabaseProvider.get());
 			return instance;
 		}
 
 		@Override
-		public void b(AbpActivity instance) {
+		public void inject(AbpActivity instance) {
 			injectAbpActivity(instance);
 		}
 	}
@@ -1081,8 +1096,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			AbpFragmentSubcomponent.Factory {
 
 		@Override
-		public AbpFragmentSubcomponent a(AbpFragment instance) {
-			g.b.f_2.a(instance);
+		public AbpFragmentSubcomponent create(AbpFragment instance) {
+			Preconditions.checkNotNull(instance);
 			return new AbpFragmentSubcomponentImpl(instance);
 		}
 	}
@@ -1095,13 +1110,13 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		private AbpFragment injectAbpFragment(AbpFragment instance) {
-			g.a.h.g_2.a(instance, androidInjector());
+			InjectableFragmentBinder.setInjector(instance, androidInjector());
 			AbpFragment_MembersInjector.injectAbpDatabase(instance, abpDatabaseProvider.get());
 			return instance;
 		}
 
 		@Override
-		public void b(AbpFragment instance) {
+		public void inject(AbpFragment instance) {
 			injectAbpFragment(instance);
 		}
 	}
@@ -1111,8 +1126,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			AbpUpdateServiceSubcomponent.Factory {
 
 		@Override
-		public AbpUpdateServiceSubcomponent a(AbpUpdateService instance) {
-			g.b.f_2.a(instance);
+		public AbpUpdateServiceSubcomponent create(AbpUpdateService instance) {
+			Preconditions.checkNotNull(instance);
 			return new AbpUpdateServiceSubcomponentImpl(instance);
 		}
 	}
@@ -1135,7 +1150,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(AbpUpdateService instance) {
+		public void inject(AbpUpdateService instance) {
 			injectAbpUpdateService(instance);
 		}
 	}
@@ -1145,8 +1160,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			DownloadDialogSubcomponent.Factory {
 
 		@Override
-		public DownloadDialogSubcomponent a(DownloadDialog instance) {
-			g.b.f_2.a(instance);
+		public DownloadDialogSubcomponent create(DownloadDialog instance) {
+			Preconditions.checkNotNull(instance);
 			return new DownloadDialogSubcomponentImpl(instance);
 		}
 	}
@@ -1163,13 +1178,13 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * download service read.
 		 */
 		private DownloadDialog injectDownloadDialog(DownloadDialog instance) {
-			g.a.h.g_2.a(instance, androidInjector());
+			InjectableFragmentBinder.setInjector(instance, androidInjector());
 			DownloadDialog_MembersInjector.injectDownloadRepository(instance, downloadRepositoryProvider.get());
 			return instance;
 		}
 
 		@Override
-		public void b(DownloadDialog instance) {
+		public void inject(DownloadDialog instance) {
 			injectDownloadDialog(instance);
 		}
 	}
@@ -1179,8 +1194,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			DownloadListSubcomponent.Factory {
 
 		@Override
-		public DownloadListSubcomponent a(DownloadListActivity instance) {
-			g.b.f_2.a(instance);
+		public DownloadListSubcomponent create(DownloadListActivity instance) {
+			Preconditions.checkNotNull(instance);
 			return new DownloadListSubcomponentImpl(instance);
 		}
 	}
@@ -1201,7 +1216,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(DownloadListActivity instance) {
+		public void inject(DownloadListActivity instance) {
 			injectDownloadListActivity(instance);
 		}
 	}
@@ -1211,8 +1226,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			FastDownloadSubcomponent.Factory {
 
 		@Override
-		public FastDownloadSubcomponent a(FastDownloadActivity instance) {
-			g.b.f_2.a(instance);
+		public FastDownloadSubcomponent create(FastDownloadActivity instance) {
+			Preconditions.checkNotNull(instance);
 			return new FastDownloadSubcomponentImpl(instance);
 		}
 	}
@@ -1234,7 +1249,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(FastDownloadActivity instance) {
+		public void inject(FastDownloadActivity instance) {
 			injectFastDownloadActivity(instance);
 		}
 	}
@@ -1244,8 +1259,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			DownloadServiceSubcomponent.Factory {
 
 		@Override
-		public DownloadServiceSubcomponent a(DownloadService instance) {
-			g.b.f_2.a(instance);
+		public DownloadServiceSubcomponent create(DownloadService instance) {
+			Preconditions.checkNotNull(instance);
 			return new DownloadServiceSubcomponentImpl(instance);
 		}
 	}
@@ -1268,7 +1283,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(DownloadService instance) {
+		public void inject(DownloadService instance) {
 			injectDownloadService(instance);
 		}
 	}
@@ -1278,8 +1293,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			UserAgentSettingsSubcomponent.Factory {
 
 		@Override
-		public UserAgentSettingsSubcomponent a(UserAgentSettingsFragment instance) {
-			g.b.f_2.a(instance);
+		public UserAgentSettingsSubcomponent create(UserAgentSettingsFragment instance) {
+			Preconditions.checkNotNull(instance);
 			return new UserAgentSettingsSubcomponentImpl(instance);
 		}
 	}
@@ -1296,14 +1311,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * from contextProvider.
 		 */
 		private UserAgentSettingsFragment injectUserAgentSettingsFragment(UserAgentSettingsFragment instance) {
-			g.a.h.g_2.a(instance, androidInjector());
+			InjectableFragmentBinder.setInjector(instance, androidInjector());
 			UserAgentSettingsFragment_MembersInjector.injectTaskRunner(instance, taskRunner.get());
 			UserAgentSettingsFragment_MembersInjector.injectContext(instance, getContext());
 			return instance;
 		}
 
 		@Override
-		public void b(UserAgentSettingsFragment instance) {
+		public void inject(UserAgentSettingsFragment instance) {
 			injectUserAgentSettingsFragment(instance);
 		}
 	}
@@ -1313,8 +1328,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			UserAgentListSubcomponent.Factory {
 
 		@Override
-		public UserAgentListSubcomponent a(UserAgentListFragment instance) {
-			g.b.f_2.a(instance);
+		public UserAgentListSubcomponent create(UserAgentListFragment instance) {
+			Preconditions.checkNotNull(instance);
 			return new UserAgentListSubcomponentImpl(instance);
 		}
 	}
@@ -1335,7 +1350,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(UserAgentListFragment instance) {
+		public void inject(UserAgentListFragment instance) {
 			injectUserAgentListFragment(instance);
 		}
 	}
@@ -1345,8 +1360,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			WebEncodeSettingsSubcomponent.Factory {
 
 		@Override
-		public WebEncodeSettingsSubcomponent a(WebEncodeSettingsFragment instance) {
-			g.b.f_2.a(instance);
+		public WebEncodeSettingsSubcomponent create(WebEncodeSettingsFragment instance) {
+			Preconditions.checkNotNull(instance);
 			return new WebEncodeSettingsSubcomponentImpl(instance);
 		}
 	}
@@ -1363,14 +1378,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * from getContext().
 		 */
 		private WebEncodeSettingsFragment injectWebEncodeSettingsFragment(WebEncodeSettingsFragment instance) {
-			g.a.h.g_2.a(instance, androidInjector());
+			InjectableFragmentBinder.setInjector(instance, androidInjector());
 			WebEncodeSettingsFragment_MembersInjector.injectTaskRunner(instance, taskRunner.get());
 			WebEncodeSettingsFragment_MembersInjector.injectContext(instance, getContext());
 			return instance;
 		}
 
 		@Override
-		public void b(WebEncodeSettingsFragment instance) {
+		public void inject(WebEncodeSettingsFragment instance) {
 			injectWebEncodeSettingsFragment(instance);
 		}
 	}
@@ -1380,8 +1395,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			WebEncodeListSubcomponent.Factory {
 
 		@Override
-		public WebEncodeListSubcomponent a(WebEncodeListFragment instance) {
-			g.b.f_2.a(instance);
+		public WebEncodeListSubcomponent create(WebEncodeListFragment instance) {
+			Preconditions.checkNotNull(instance);
 			return new WebEncodeListSubcomponentImpl(instance);
 		}
 	}
@@ -1402,7 +1417,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(WebEncodeListFragment instance) {
+		public void inject(WebEncodeListFragment instance) {
 			injectWebEncodeListFragment(instance);
 		}
 	}
@@ -1412,8 +1427,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			SearchUrlSubcomponent.Factory {
 
 		@Override
-		public SearchUrlSubcomponent a(SearchUrlPreference.SettingDialog instance) {
-			g.b.f_2.a(instance);
+		public SearchUrlSubcomponent create(SearchUrlPreference.SettingDialog instance) {
+			Preconditions.checkNotNull(instance);
 			return new SearchUrlSubcomponentImpl(instance);
 		}
 	}
@@ -1446,7 +1461,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(SearchUrlPreference.SettingDialog instance) {
+		public void inject(SearchUrlPreference.SettingDialog instance) {
 			injectSettingDialog(instance);
 		}
 	}
@@ -1456,8 +1471,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			SearchSettingsSubcomponent.Factory {
 
 		@Override
-		public SearchSettingsSubcomponent a(SearchSettingsFragment instance) {
-			g.b.f_2.a(instance);
+		public SearchSettingsSubcomponent create(SearchSettingsFragment instance) {
+			Preconditions.checkNotNull(instance);
 			return new SearchSettingsSubcomponentImpl(instance);
 		}
 	}
@@ -1497,14 +1512,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		private SearchSettingsFragment injectSearchSettingsFragment(SearchSettingsFragment instance) {
-			g.a.h.g_2.a(instance, androidInjector());
+			InjectableFragmentBinder.setInjector(instance, androidInjector());
 			SearchSettingsFragment_MembersInjector.injectPresenter(instance, settingsPresenter());
 			SearchSettingsFragment_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
 			return instance;
 		}
 
 		@Override
-		public void b(SearchSettingsFragment instance) {
+		public void inject(SearchSettingsFragment instance) {
 			injectSearchSettingsFragment(instance);
 		}
 	}
@@ -1514,8 +1529,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			SearchActivitySubcomponent.Factory {
 
 		@Override
-		public SearchActivitySubcomponent a(SearchActivity instance) {
-			g.b.f_2.a(instance);
+		public SearchActivitySubcomponent create(SearchActivity instance) {
+			Preconditions.checkNotNull(instance);
 			return new SearchActivitySubcomponentImpl(instance);
 		}
 	}
@@ -1572,7 +1587,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(SearchActivity instance) {
+		public void inject(SearchActivity instance) {
 			injectSearchActivity(instance);
 		}
 	}
@@ -1582,8 +1597,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			ReadItLaterProviderSubcomponent.Factory {
 
 		@Override
-		public ReadItLaterProviderSubcomponent a(ReadItLaterProvider instance) {
-			g.b.f_2.a(instance);
+		public ReadItLaterProviderSubcomponent create(ReadItLaterProvider instance) {
+			Preconditions.checkNotNull(instance);
 			return new ReadItLaterSubcomponentImpl(instance);
 		}
 	}
@@ -1604,7 +1619,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(ReadItLaterProvider instance) {
+		public void inject(ReadItLaterProvider instance) {
 			injectReadItLaterProvider(instance);
 		}
 	}
@@ -1614,8 +1629,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			SuggestProviderSubcomponent.Factory {
 
 		@Override
-		public SuggestProviderSubcomponent a(SuggestProvider instance) {
-			g.b.f_2.a(instance);
+		public SuggestProviderSubcomponent create(SuggestProvider instance) {
+			Preconditions.checkNotNull(instance);
 			return new SuggestProviderSubcomponentImpl(instance);
 		}
 	}
@@ -1636,7 +1651,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		@Override
-		public void b(SuggestProvider instance) {
+		public void inject(SuggestProvider instance) {
 			injectSuggestProvider(instance);
 		}
 	}

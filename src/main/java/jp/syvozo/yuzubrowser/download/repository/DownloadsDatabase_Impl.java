@@ -44,7 +44,7 @@ public final class DownloadsDatabase_Impl extends DownloadsDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -71,7 +71,7 @@ public final class DownloadsDatabase_Impl extends DownloadsDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsDownloads = new HashMap<String, TableInfo.Column>(9);
         _columnsDownloads.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         _columnsDownloads.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));

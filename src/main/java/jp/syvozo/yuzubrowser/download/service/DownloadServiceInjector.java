@@ -1,7 +1,7 @@
 package jp.syvozo.yuzubrowser.download.service;
 
 import jp.syvozo.yuzubrowser.download.repository.DownloadRepository;
-import k.a0;
+import okhttp3.OkHttpClient;
 
 public final class DownloadServiceInjector {
 
@@ -15,7 +15,7 @@ public final class DownloadServiceInjector {
     /**
      * The client is stored as given, with no check for null.
      */
-    public static void setHttpClient(DownloadService service, a0 client) {
+    public static void setHttpClient(DownloadService service, OkHttpClient client) {
         service.client = client;
     }
 }

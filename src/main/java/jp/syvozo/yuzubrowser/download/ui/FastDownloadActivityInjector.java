@@ -1,13 +1,13 @@
 package jp.syvozo.yuzubrowser.download.ui;
 
-import k.a0;
+import okhttp3.OkHttpClient;
 
 public final class FastDownloadActivityInjector {
 
     /**
      * Assigns the client to the activity field before the activity needs it.
      */
-    public static void setHttpClient(FastDownloadActivity activity, a0 client) {
+    public static void setHttpClient(FastDownloadActivity activity, OkHttpClient client) {
         activity.client = client;
     }
 }

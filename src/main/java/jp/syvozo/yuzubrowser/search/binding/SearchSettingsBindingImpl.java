@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -76,12 +76,12 @@ public class SearchSettingsBindingImpl extends SearchSettingsBinding implements 
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeViewModelPages((q<List<SearchUrl>>) object, fieldId);
+				return onChangeViewModelPages((MutableLiveData<List<SearchUrl>>) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeViewModelPages(q<List<SearchUrl>> pages, int fieldId) {
+	private boolean onChangeViewModelPages(MutableLiveData<List<SearchUrl>> pages, int fieldId) {
 		// Only a whole-object change marks pages dirty. Other field ids report no change.
 		if (fieldId == jp.syvozo.yuzubrowser.search.BR._all) {
 			synchronized (this) {

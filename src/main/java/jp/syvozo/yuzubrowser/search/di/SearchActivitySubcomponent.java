@@ -1,10 +1,12 @@
 package jp.syvozo.yuzubrowser.search.di;
 
+import dagger.android.AndroidInjector;
+
 import jp.syvozo.yuzubrowser.search.presentation.search.SearchActivity;
 
 /**
  * Injector for SearchActivity. Builder creates it.
  */
-public interface SearchActivitySubcomponent extends g.a.b<SearchActivity> {
-	interface Builder extends g.a.b.a<SearchActivity> {}
+public interface SearchActivitySubcomponent extends AndroidInjector<SearchActivity> {
+	interface Builder extends AndroidInjector.Factory<SearchActivity> {}
 }

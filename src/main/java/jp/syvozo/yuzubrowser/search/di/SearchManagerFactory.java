@@ -1,18 +1,21 @@
 package jp.syvozo.yuzubrowser.search.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import android.app.Application;
 
 import jp.syvozo.yuzubrowser.search.domain.SearchEngineRepository;
 import jp.syvozo.yuzubrowser.ui.settings.SearchSettings;
 
-public final class SearchManagerFactory implements g.b.c<SearchEngineRepository> {
+public final class SearchManagerFactory implements Factory<SearchEngineRepository> {
 	/**
-	 * Delegates to SearchModule with the settings, then passes the repository through f_2.d before
+	 * Delegates to SearchModule with the settings, then passes the repository through Preconditions.checkNotNullFromProvides before
 	 * returning it.
 	 */
 	public static SearchEngineRepository provideSearchManager(Application application, SearchSettings searchSettings) {
 		SearchEngineRepository searchEngineRepository = SearchModule.provideSearchManager(application, searchSettings);
-		g.b.f_2.d(searchEngineRepository);
+		Preconditions.checkNotNullFromProvides(searchEngineRepository);
 		return searchEngineRepository;
 	}
 }

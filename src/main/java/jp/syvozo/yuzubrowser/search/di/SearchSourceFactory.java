@@ -1,15 +1,18 @@
 package jp.syvozo.yuzubrowser.search.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import jp.syvozo.yuzubrowser.search.domain.SearchUrlRepository;
 import jp.syvozo.yuzubrowser.search.domain.usecase.SearchSettingsUseCase;
 
-public final class SearchSourceFactory implements g.b.c<SearchSettingsUseCase> {
+public final class SearchSourceFactory implements Factory<SearchSettingsUseCase> {
 	/**
-	 * Delegates to SearchModule and passes the store through f_2.d before returning it.
+	 * Delegates to SearchModule and passes the store through Preconditions.checkNotNullFromProvides before returning it.
 	 */
 	public static SearchSettingsUseCase provideSearchSource(SearchUrlRepository searchUrlRepository) {
 		SearchSettingsUseCase store = SearchModule.provideSearchSource(searchUrlRepository);
-		g.b.f_2.d(store);
+		Preconditions.checkNotNullFromProvides(store);
 		return store;
 	}
 }

@@ -1,18 +1,21 @@
 package jp.syvozo.yuzubrowser.search.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
-import f.c.a.t;
+import com.squareup.moshi.Moshi;
 import jp.syvozo.yuzubrowser.search.domain.SearchUrlRepository;
 
-public final class SearchStorageFactory implements g.b.c<SearchUrlRepository> {
+public final class SearchStorageFactory implements Factory<SearchUrlRepository> {
 	/**
 	 * Delegates to SearchModule with the context and factory, then passes the result through
-	 * f_2.d.
+	 * Preconditions.checkNotNullFromProvides.
 	 */
-	public static SearchUrlRepository provideSearchStorage(Context context, t searchUrlDaoFactory) {
+	public static SearchUrlRepository provideSearchStorage(Context context, Moshi searchUrlDaoFactory) {
 		SearchUrlRepository searchUrlRepository = SearchModule.provideSearchStorage(context, searchUrlDaoFactory);
-		g.b.f_2.d(searchUrlRepository);
+		Preconditions.checkNotNullFromProvides(searchUrlRepository);
 		return searchUrlRepository;
 	}
 }

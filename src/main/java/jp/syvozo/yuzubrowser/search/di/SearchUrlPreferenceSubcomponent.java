@@ -1,10 +1,12 @@
 package jp.syvozo.yuzubrowser.search.di;
 
+import dagger.android.AndroidInjector;
+
 import jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlPreference;
 
 /**
  * Injector for SearchUrlPreference.Injector. Builder creates it.
  */
-public interface SearchUrlPreferenceSubcomponent extends g.a.b<SearchUrlPreference.Injector> {
-	interface Builder extends g.a.b.a<SearchUrlPreference.Injector> {}
+public interface SearchUrlPreferenceSubcomponent extends AndroidInjector<SearchUrlPreference.Injector> {
+	interface Builder extends AndroidInjector.Factory<SearchUrlPreference.Injector> {}
 }

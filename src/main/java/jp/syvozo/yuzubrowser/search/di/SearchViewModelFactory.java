@@ -1,18 +1,21 @@
 package jp.syvozo.yuzubrowser.search.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import android.app.Application;
 
 import jp.syvozo.yuzubrowser.search.domain.usecase.SearchViewUseCase;
 import jp.syvozo.yuzubrowser.search.presentation.search.SearchActivityPresenter;
 
-public final class SearchViewModelFactory implements g.b.c<SearchActivityPresenter.Factory> {
+public final class SearchViewModelFactory implements Factory<SearchActivityPresenter.Factory> {
 	/**
-	 * Delegates to SearchModule and passes the presenter factory through f_2.d before returning
+	 * Delegates to SearchModule and passes the presenter factory through Preconditions.checkNotNullFromProvides before returning
 	 * it.
 	 */
 	public static SearchActivityPresenter.Factory provideSearchViewModel(Application application, SearchViewUseCase searchStore) {
 		SearchActivityPresenter.Factory presenter = SearchModule.provideSearchViewModel(application, searchStore);
-		g.b.f_2.d(presenter);
+		Preconditions.checkNotNullFromProvides(presenter);
 		return presenter;
 	}
 }

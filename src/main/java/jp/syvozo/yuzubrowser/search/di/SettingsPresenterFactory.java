@@ -1,17 +1,20 @@
 package jp.syvozo.yuzubrowser.search.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import android.app.Application;
 
 import jp.syvozo.yuzubrowser.search.domain.usecase.SearchSettingsUseCase;
 import jp.syvozo.yuzubrowser.search.presentation.settings.SettingsViewModel;
 
-public final class SettingsPresenterFactory implements g.b.c<SettingsViewModel.Factory> {
+public final class SettingsPresenterFactory implements Factory<SettingsViewModel.Factory> {
 	/**
-	 * Delegates to SearchModule and passes the result through f_2.d before returning it.
+	 * Delegates to SearchModule and passes the result through Preconditions.checkNotNullFromProvides before returning it.
 	 */
 	public static SettingsViewModel.Factory provideSettingsPresenter(Application application, SearchSettingsUseCase store) {
 		SettingsViewModel.Factory presenter = SearchModule.provideSettingsPresenter(application, store);
-		g.b.f_2.d(presenter);
+		Preconditions.checkNotNullFromProvides(presenter);
 		return presenter;
 	}
 }

@@ -1,10 +1,12 @@
 package jp.syvozo.yuzubrowser.search.di;
 
+import dagger.android.AndroidInjector;
+
 import jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsFragment;
 
 /**
  * Injector for SearchSettingsFragment. Builder creates it.
  */
-public interface SettingsSubcomponent extends g.a.b<SearchSettingsFragment> {
-	interface Builder extends g.a.b.a<SearchSettingsFragment> {}
+public interface SettingsSubcomponent extends AndroidInjector<SearchSettingsFragment> {
+	interface Builder extends AndroidInjector.Factory<SearchSettingsFragment> {}
 }

@@ -10,9 +10,10 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import d.q.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import j.x;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,46 +40,46 @@ public final class AbpDaoImpl implements AbpDao {
       }
 
       @Override
-      public void bind(f_2 stmt, AbpEntity value) {
+      public void bind(SupportSQLiteStatement stmt, AbpEntity value) {
         // Binding indexes start at 1 and follow the column order of the INSERT above.
-        stmt.Z(1, value.getEntityId());
+        stmt.bindLong(1, value.getEntityId());
         if (value.getUrl() == null) {
           // Null fields bind SQL NULL; url is NOT NULL, so a null url makes the insert fail.
-          stmt.B(2);
+          stmt.bindNull(2);
         } else {
-          stmt.q(2, value.getUrl());
+          stmt.bindString(2, value.getUrl());
         }
         if (value.getTitle() == null) {
-          stmt.B(3);
+          stmt.bindNull(3);
         } else {
-          stmt.q(3, value.getTitle());
+          stmt.bindString(3, value.getTitle());
         }
         if (value.getLastUpdate() == null) {
-          stmt.B(4);
+          stmt.bindNull(4);
         } else {
-          stmt.q(4, value.getLastUpdate());
+          stmt.bindString(4, value.getLastUpdate());
         }
-        stmt.Z(5, value.getLastLocalUpdate());
-        stmt.Z(6, value.getExpires());
+        stmt.bindLong(5, value.getLastLocalUpdate());
+        stmt.bindLong(6, value.getExpires());
         if (value.getVersion() == null) {
-          stmt.B(7);
+          stmt.bindNull(7);
         } else {
-          stmt.q(7, value.getVersion());
+          stmt.bindString(7, value.getVersion());
         }
         if (value.getHomePage() == null) {
-          stmt.B(8);
+          stmt.bindNull(8);
         } else {
-          stmt.q(8, value.getHomePage());
+          stmt.bindString(8, value.getHomePage());
         }
         if (value.getLastModified() == null) {
-          stmt.B(9);
+          stmt.bindNull(9);
         } else {
-          stmt.q(9, value.getLastModified());
+          stmt.bindString(9, value.getLastModified());
         }
         final int _tmp;
         // Booleans are stored as 0 or 1; getAll reads any nonzero value back as true.
         _tmp = value.isEnabled() ? 1 : 0;
-        stmt.Z(10, _tmp);
+        stmt.bindLong(10, _tmp);
       }
     };
     this.__deletionAdapterOfAbpEntity = new EntityDeletionOrUpdateAdapter<AbpEntity>(__db) {
@@ -90,8 +91,8 @@ public final class AbpDaoImpl implements AbpDao {
       }
 
       @Override
-      public void bind(f_2 stmt, AbpEntity value) {
-        stmt.Z(1, value.getEntityId());
+      public void bind(SupportSQLiteStatement stmt, AbpEntity value) {
+        stmt.bindLong(1, value.getEntityId());
       }
     };
     this.__updateAdapterOfAbpEntity = new EntityDeletionOrUpdateAdapter<AbpEntity>(__db) {
@@ -103,52 +104,52 @@ public final class AbpDaoImpl implements AbpDao {
       }
 
       @Override
-      public void bind(f_2 stmt, AbpEntity value) {
-        stmt.Z(1, value.getEntityId());
+      public void bind(SupportSQLiteStatement stmt, AbpEntity value) {
+        stmt.bindLong(1, value.getEntityId());
         if (value.getUrl() == null) {
-          stmt.B(2);
+          stmt.bindNull(2);
         } else {
-          stmt.q(2, value.getUrl());
+          stmt.bindString(2, value.getUrl());
         }
         if (value.getTitle() == null) {
-          stmt.B(3);
+          stmt.bindNull(3);
         } else {
-          stmt.q(3, value.getTitle());
+          stmt.bindString(3, value.getTitle());
         }
         if (value.getLastUpdate() == null) {
-          stmt.B(4);
+          stmt.bindNull(4);
         } else {
-          stmt.q(4, value.getLastUpdate());
+          stmt.bindString(4, value.getLastUpdate());
         }
-        stmt.Z(5, value.getLastLocalUpdate());
-        stmt.Z(6, value.getExpires());
+        stmt.bindLong(5, value.getLastLocalUpdate());
+        stmt.bindLong(6, value.getExpires());
         if (value.getVersion() == null) {
-          stmt.B(7);
+          stmt.bindNull(7);
         } else {
-          stmt.q(7, value.getVersion());
+          stmt.bindString(7, value.getVersion());
         }
         if (value.getHomePage() == null) {
-          stmt.B(8);
+          stmt.bindNull(8);
         } else {
-          stmt.q(8, value.getHomePage());
+          stmt.bindString(8, value.getHomePage());
         }
         if (value.getLastModified() == null) {
-          stmt.B(9);
+          stmt.bindNull(9);
         } else {
-          stmt.q(9, value.getLastModified());
+          stmt.bindString(9, value.getLastModified());
         }
         final int _tmp;
         _tmp = value.isEnabled() ? 1 : 0;
-        stmt.Z(10, _tmp);
+        stmt.bindLong(10, _tmp);
         // The same id is bound as both the new and the old key, so this update never moves a row
         // to a different id.
-        stmt.Z(11, value.getEntityId());
+        stmt.bindLong(11, value.getEntityId());
       }
     };
   }
 
   @Override
-  public Object insert(final AbpEntity entity, j.c0.d_2<? super Long> p1) {
+  public Object insert(final AbpEntity entity, Continuation<? super Long> p1) {
     // true marks the write as run inside a transaction on the database's write path; the call
     // suspends the coroutine instead of blocking the caller.
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
@@ -171,16 +172,16 @@ public final class AbpDaoImpl implements AbpDao {
   }
 
   @Override
-  public Object delete(final AbpEntity data, j.c0.d_2<? super x> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<x>() {
+  public Object delete(final AbpEntity data, Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public x call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // A row with no matching id simply deletes nothing; this is not an error.
           __deletionAdapterOfAbpEntity.handle(data);
           __db.setTransactionSuccessful();
-          return x.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -189,7 +190,7 @@ public final class AbpDaoImpl implements AbpDao {
   }
 
   @Override
-  public Object getAll(j.c0.d_2<? super List<AbpEntity>> p1) {
+  public Object getAll(Continuation<? super List<AbpEntity>> p1) {
     final String _sql = "SELECT * from abp";
     // acquire takes the statement from a shared pool; it must be released in the finally block
     // below or the pool leaks.
@@ -254,16 +255,16 @@ public final class AbpDaoImpl implements AbpDao {
   }
 
   @Override
-  public Object update(final AbpEntity entity, j.c0.d_2<? super x> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<x>() {
+  public Object update(final AbpEntity entity, Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public x call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // An update that matches no row changes nothing and throws nothing.
           __updateAdapterOfAbpEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return x.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -272,17 +273,17 @@ public final class AbpDaoImpl implements AbpDao {
   }
 
   @Override
-  public Object insertAll(final List<AbpEntity> data, j.c0.d_2<? super x> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<x>() {
+  public Object insertAll(final List<AbpEntity> data, Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public x call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // All rows go in one transaction: a duplicate id aborts and rolls back the whole batch,
           // and an empty list does nothing.
           __insertionAdapterOfAbpEntity.insert(data);
           __db.setTransactionSuccessful();
-          return x.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

@@ -5,6 +5,8 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -17,26 +19,26 @@ public final class AbpDatabase_Impl extends AbpDatabase {
   private volatile AbpDao _abpDao;
 
   @Override
-  protected d.q.a.c createOpenHelper(DatabaseConfiguration configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Schema version 1; changing the entity needs a new version and hash, or validation will fail
     // when the database opens.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(d.q.a.b _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // AUTOINCREMENT keeps SQLite from reusing ids of deleted rows; nullable TEXT columns match
         // the fields that may be null.
-        _db.p("CREATE TABLE IF NOT EXISTS `abp` (`entityId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `title` TEXT, `lastUpdate` TEXT, `lastLocalUpdate` INTEGER NOT NULL, `expires` INTEGER NOT NULL, `version` TEXT, `homePage` TEXT, `lastModified` TEXT, `enabled` INTEGER NOT NULL)");
-        _db.p("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `abp` (`entityId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `title` TEXT, `lastUpdate` TEXT, `lastLocalUpdate` INTEGER NOT NULL, `expires` INTEGER NOT NULL, `version` TEXT, `homePage` TEXT, `lastModified` TEXT, `enabled` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 stores the identity hash so a later open can find out whether the schema on disk
         // has changed.
-        _db.p("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c7162f7d5433e51df59b67a5230a0978')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c7162f7d5433e51df59b67a5230a0978')");
       }
 
       @Override
-      public void dropAllTables(d.q.a.b _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Only the abp table is dropped; room_master_table is kept, and the callbacks are told
         // about the destructive migration afterwards.
-        _db.p("DROP TABLE IF EXISTS `abp`");
+        _db.execSQL("DROP TABLE IF EXISTS `abp`");
         if (AbpDatabase_Impl.this.mCallbacks != null) {
           final int _size = AbpDatabase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
@@ -46,7 +48,7 @@ public final class AbpDatabase_Impl extends AbpDatabase {
       }
 
       @Override
-      protected void onCreate(d.q.a.b _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (AbpDatabase_Impl.this.mCallbacks != null) {
           final int _size = AbpDatabase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
@@ -56,7 +58,7 @@ public final class AbpDatabase_Impl extends AbpDatabase {
       }
 
       @Override
-      public void onOpen(d.q.a.b _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // mDatabase is set before the invalidation tracker starts and before the callbacks run, so
         // all of them see an open database.
         AbpDatabase_Impl.this.mDatabase = _db;
@@ -70,18 +72,18 @@ public final class AbpDatabase_Impl extends AbpDatabase {
       }
 
       @Override
-      public void onPostMigrate(d.q.a.b _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void onPreMigrate(d.q.a.b _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
         // FTS sync triggers are cleared before migration so that they do not fire against tables
         // that are changing; this table has none.
         DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(d.q.a.b _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Each column is given as name, type, not-null, primary key position, default and origin;
         // they must agree with the CREATE statement above or the comparison below fails.
         final HashMap<String, TableInfo.Column> _columnsAbp = new HashMap<String, TableInfo.Column>(10);
@@ -109,11 +111,11 @@ public final class AbpDatabase_Impl extends AbpDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "c7162f7d5433e51df59b67a5230a0978", "6b4cfd2672bfc522100a6f73350fae7f");
-    final d.q.a.c.b.a _sqliteConfigBuilder = d.q.a.c.b.a(configuration.context);
-    _sqliteConfigBuilder.c(configuration.name);
-    _sqliteConfigBuilder.b(_openCallback);
-    final d.q.a.c.b _sqliteConfig = _sqliteConfigBuilder.a();
-    final d.q.a.c _helper = configuration.sqliteOpenHelperFactory.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 

@@ -1,13 +1,13 @@
 package jp.syvozo.yuzubrowser.download.ui.dialog;
 
-import k.a0;
+import okhttp3.OkHttpClient;
 
 public final class DownloadPanelInjector {
 
     /**
      * Assigns the client to the fragment field before the fragment needs it.
      */
-    public static void setHttpClient(DownloadFragment fragment, a0 client) {
+    public static void setHttpClient(DownloadFragment fragment, OkHttpClient client) {
         fragment.client = client;
     }
 }

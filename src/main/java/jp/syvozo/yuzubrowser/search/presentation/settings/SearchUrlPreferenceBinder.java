@@ -1,6 +1,6 @@
 package jp.syvozo.yuzubrowser.search.presentation.settings;
 
-import f.c.a.t;
+import com.squareup.moshi.Moshi;
 
 import jp.syvozo.yuzubrowser.preference.PreferenceManager;
 import jp.syvozo.yuzubrowser.search.repository.SearchUrlRepository;
@@ -22,9 +22,9 @@ public final class SearchUrlPreferenceBinder {
     }
 
     /**
-     * Stores the given t instance as the dialog's adapter, replacing any earlier one.
+     * Stores the given Moshi instance as the dialog's adapter, replacing any earlier one.
      */
-    public static void setAdapter(SearchUrlPreference.SettingsDialog object, t adapter) {
+    public static void setAdapter(SearchUrlPreference.SettingsDialog object, Moshi adapter) {
         object.adapter = adapter;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import androidx.appcompat.widget.m_2;
+import androidx.appcompat.widget.AppCompatImageButton;
 
 import jp.syvozo.yuzubrowser.search.Drawables;
 import jp.syvozo.yuzubrowser.ui.widget.gesture.SwipeGestureDetector;
@@ -13,7 +13,7 @@ import jp.syvozo.yuzubrowser.ui.widget.gesture.SwipeGestureDetector;
  * Image button that shows an icon for the current swipe state and passes swipes, long presses and
  * voice taps to a callback.
  */
-public class SearchButton extends m_2 implements SwipeGestureDetector.OnSwipeListener {
+public class SearchButton extends AppCompatImageButton implements SwipeGestureDetector.OnSwipeListener {
     public SearchButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         gestureDetector = new SwipeGestureDetector(context);
