@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import jp.syvozo.yuzubrowser.download.core.converter.UriConverter;
-import jp.syvozo.yuzubrowser.download.core.data.DownloadFileInfo;
+import jp.syvozo.yuzubrowser.download.data.model.DownloadFileInfo;
 
 /**
  * Room-backed DownloadRepository. Every write runs inside a transaction, and the blocking methods

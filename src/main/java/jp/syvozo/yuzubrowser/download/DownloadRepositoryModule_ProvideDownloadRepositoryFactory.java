@@ -13,10 +13,10 @@ import jp.syvozo.yuzubrowser.download.repository.DownloadRepository;
  * Provides DownloadRepository by handing it the context supplied by the injected provider, fetched
  * on each get().
  */
-public final class DownloadRepositoryFactory implements Factory<DownloadRepository> {
+public final class DownloadRepositoryModule_ProvideDownloadRepositoryFactory implements Factory<DownloadRepository> {
   private final Provider<Context> contextProvider;
 
-  public DownloadRepositoryFactory(Provider<Context> contextProvider) {
+  public DownloadRepositoryModule_ProvideDownloadRepositoryFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -25,8 +25,8 @@ public final class DownloadRepositoryFactory implements Factory<DownloadReposito
     return provideRepository(contextProvider.get());
   }
 
-  public static DownloadRepositoryFactory create(Provider<Context> contextProvider) {
-    return new DownloadRepositoryFactory(contextProvider);
+  public static DownloadRepositoryModule_ProvideDownloadRepositoryFactory create(Provider<Context> contextProvider) {
+    return new DownloadRepositoryModule_ProvideDownloadRepositoryFactory(contextProvider);
   }
 
   /**

@@ -13,10 +13,10 @@ import jp.syvozo.yuzubrowser.adblock.repository.abp.AbpDatabase;
     "unchecked",
     "rawtypes"
 })
-public final class AbpDatabaseFactory implements Factory<AbpDatabase> {
+public final class AbpDatabaseModule_ProvideAbpDatabaseFactory implements Factory<AbpDatabase> {
   private final Provider<Context> contextProvider;
 
-  public AbpDatabaseFactory(Provider<Context> contextProvider) {
+  public AbpDatabaseModule_ProvideAbpDatabaseFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -26,8 +26,8 @@ public final class AbpDatabaseFactory implements Factory<AbpDatabase> {
     return provideAbpDatabase(contextProvider.get());
   }
 
-  public static AbpDatabaseFactory create(Provider<Context> contextProvider) {
-    return new AbpDatabaseFactory(contextProvider);
+  public static AbpDatabaseModule_ProvideAbpDatabaseFactory create(Provider<Context> contextProvider) {
+    return new AbpDatabaseModule_ProvideAbpDatabaseFactory(contextProvider);
   }
 
   // Static entry point so callers can skip making a factory instance; the result goes through
