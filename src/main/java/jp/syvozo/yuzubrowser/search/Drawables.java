@@ -1,9 +1,9 @@
-package jp.syvozo.yuzubrowser.ui;
+package jp.syvozo.yuzubrowser.search;
 
 /**
  * Resource ids for icons; SearchButton switches between icons of these names.
  */
-public final class SearchDrawables {
+public final class Drawables {
 
 	public static final int iconSearch = 2131230856;
 
