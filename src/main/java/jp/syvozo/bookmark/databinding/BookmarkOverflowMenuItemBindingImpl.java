@@ -46,7 +46,7 @@ public class BookmarkOverflowMenuItemBindingImpl extends BookmarkOverflowMenuIte
 
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x4 means "everything"; it is included in both masks 0x7 and 0x5 tested in executeBindings().
+            // Bit 0x4 means "everything"; it is included in the mask 0x7 tested in executeBindings().
             dirtyFlags = 0x4L;
         }
         requestRebind();
@@ -95,8 +95,7 @@ public class BookmarkOverflowMenuItemBindingImpl extends BookmarkOverflowMenuIte
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized (this) {
-            // Only 0x1 is set, yet both masks 0x7 and 0x5 include it, so the title is rebound as
-            // well.
+            // Only 0x1 is set, yet mask 0x7 includes it, so the title is rebound as well.
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(jp.syvozo.bookmark.BR.viewModel);
@@ -121,9 +120,7 @@ public class BookmarkOverflowMenuItemBindingImpl extends BookmarkOverflowMenuIte
             if (viewModel != null) {
                 viewModelValue = viewModel.isChecked();
             }
-            // Mask 0x5 excludes the title bit 0x2, so a title change alone does not refresh the
-            // text.
-            if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
+            if ((dirtyFlags & 0x7L) != 0 && viewModel != null) {
                 viewModelTitle = viewModel.getTitle();
             }
         }
@@ -131,7 +128,7 @@ public class BookmarkOverflowMenuItemBindingImpl extends BookmarkOverflowMenuIte
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelValue);
         }
         // A null model writes a null title, clearing the text.
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
         }
     }

@@ -73,7 +73,7 @@ public class FragmentBookmarkOverflowBindingImpl extends FragmentBookmarkOverflo
      * Bit 0x1 marks a new item list emitted by the observed LiveData.
      */
     private boolean onListChanged(MutableLiveData<java.util.List<OverflowItemViewModel>> List, int fieldId) {
-        if (fieldId == jp.syvozo.bookmark.BR.value) {
+        if (fieldId == jp.syvozo.bookmark.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package jp.syvozo.yuzubrowser.legacy;
 
+import jp.syvozo.yuzubrowser.R;
+
 /**
  * Holds fixed view ids; each must stay unique within this class and match the built resources.
  */
@@ -121,4 +123,33 @@ public final class ViewIds {
     public static final int viewIdLowerY0 = 2131230930;
     public static final int viewIdLowerZ = 2131230863;
     public static final int viewIdLowerZ0 = 2131230931;
+
+    /**
+     * Ids of the views that the list, playback, progress and settings view bindings look up.
+     */
+    public static final int addButton = R.id.addButton;
+    public static final int recyclerView = R.id.recyclerView;
+    public static final int prevButton = R.id.prevButton;
+    public static final int nextButton = R.id.nextButton;
+    public static final int stopButton = R.id.stopButton;
+    public static final int seekBar = R.id.seekBar;
+    public static final int progressBar = R.id.progressBar;
+    public static final int autoSaveCheck = R.id.autoSaveCheck;
+    public static final int autoSaveSwitch = R.id.autoSaveSwitch;
+    public static final int optionsContainer = R.id.optionsContainer;
+    public static final int cookieCheck = R.id.cookieCheck;
+    public static final int cookieSwitch = R.id.cookieSwitch;
+    public static final int jsCheck = R.id.jsCheck;
+    public static final int jsSwitch = R.id.jsSwitch;
+    public static final int popupCheck = R.id.popupCheck;
+    public static final int popupSwitch = R.id.popupSwitch;
+    public static final int imageCheck = R.id.imageCheck;
+    public static final int themeSpinner = R.id.themeSpinner;
+    public static final int dntCheck = R.id.dntCheck;
+    public static final int dntSwitch = R.id.dntSwitch;
+    public static final int clearButton = R.id.clearButton;
+    public static final int passwordCheck = R.id.passwordCheck;
+    public static final int homepageText = R.id.homepageText;
+    public static final int historyCheck = R.id.historyCheck;
+    public static final int fontSpinner = R.id.fontSpinner;
 }

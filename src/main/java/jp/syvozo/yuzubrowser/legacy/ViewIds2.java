@@ -1,5 +1,7 @@
 package jp.syvozo.yuzubrowser.legacy;
 
+import jp.syvozo.yuzubrowser.R;
+
 /**
  * Holds Android view id constants, each in the standard resource id form 0xPPTTEEEE: package byte
  * 0x7f, type byte 0x09, then a 16-bit entry. Every name repeats its own hex value, so a value and
@@ -168,4 +170,31 @@ public final class ViewIds2 {
      * 0x0030 up to entry 0x02ec.
      */
     public static final int view7f0902ad = 0x7f0902ad;
+
+    /**
+     * Ids of the views that the input dialog, fab menu and list panel view bindings look up.
+     */
+    public static final int container = R.id.container;
+    public static final int primaryButton = R.id.primaryButton;
+    public static final int clearButton = R.id.clearButton;
+    public static final int inputField = R.id.inputField;
+    public static final int secondaryButton = R.id.secondaryButton;
+    public static final int firstInputLayout = R.id.firstInputLayout;
+    public static final int secondInputLayout = R.id.secondInputLayout;
+    public static final int secondInputField = R.id.secondInputField;
+    public static final int enableSwitch = R.id.enableSwitch;
+    public static final int firstFab = R.id.firstFab;
+    public static final int secondFab = R.id.secondFab;
+    public static final int fabMenu = R.id.fabMenu;
+    public static final int recyclerView = R.id.recyclerView;
+    public static final int spinnerButton = R.id.spinnerButton;
+    public static final int backButton = R.id.backButton;
+    public static final int forwardButton = R.id.forwardButton;
+    public static final int seekBar = R.id.seekBar;
+    public static final int menuButton = R.id.menuButton;
+    public static final int footer = R.id.footer;
+    public static final int closeButton = R.id.closeButton;
+    public static final int titleText = R.id.titleText;
+    public static final int subtitleText = R.id.subtitleText;
+    public static final int helpButton = R.id.helpButton;
 }

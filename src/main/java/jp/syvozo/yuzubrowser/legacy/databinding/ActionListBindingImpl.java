@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import jp.syvozo.yuzubrowser.legacy.BindingIds;
+import jp.syvozo.yuzubrowser.legacy.BR;
 import jp.syvozo.yuzubrowser.legacy.action.view.ActionAdapter;
 
 /**
@@ -90,7 +90,7 @@ public class ActionListBindingImpl extends ActionListBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingIds.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ActionListBindingImpl extends ActionListBinding {
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingIds.layoutManager);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 

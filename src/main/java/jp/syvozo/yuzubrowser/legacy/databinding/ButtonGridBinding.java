@@ -34,4 +34,8 @@ public abstract class ButtonGridBinding extends ViewDataBinding {
         this.homeButton = homeButton;
         this.menuButton = menuButton;
     }
+
+    public void setButtonHandler(ButtonActionHandler buttonHandler) {
+        this.buttonHandler = buttonHandler;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import jp.syvozo.yuzubrowser.legacy.BindingIds;
+import jp.syvozo.yuzubrowser.legacy.BR;
 import jp.syvozo.yuzubrowser.legacy.action.view.ItemActionHandler;
 import jp.syvozo.yuzubrowser.legacy.binding.callback.ClickListener;
 
@@ -124,7 +124,7 @@ public class ItemActionBindingImpl extends ItemActionBinding implements ClickLis
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingIds.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ItemActionBindingImpl extends ItemActionBinding implements ClickLis
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingIds.label);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class ItemActionBindingImpl extends ItemActionBinding implements ClickLis
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingIds.itemHandler);
+        notifyPropertyChanged(BR.itemHandler);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import jp.syvozo.yuzubrowser.legacy.BR;
-import jp.syvozo.yuzubrowser.legacy.generated.callback.ClickListener;
+import jp.syvozo.yuzubrowser.legacy.binding.callback.ClickListener;
 import jp.syvozo.yuzubrowser.legacy.userjs.UserJsScript;
 import jp.syvozo.yuzubrowser.legacy.userjs.ui.list.UserJsScriptListener;
 

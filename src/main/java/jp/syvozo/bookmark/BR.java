@@ -1,0 +1,18 @@
+package jp.syvozo.bookmark;
+
+/**
+ * Ids of the bookmark module's bindable variables and properties; 0 stands for all of them.
+ */
+public class BR {
+    public static final int _all = 0;
+
+    public static final int adapter = 1;
+
+    public static final int fragmentViewModel = 2;
+
+    public static final int title = 3;
+
+    public static final int value = 4;
+
+    public static final int viewModel = 5;
+}
