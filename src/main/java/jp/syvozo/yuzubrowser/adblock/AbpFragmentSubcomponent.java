@@ -2,12 +2,12 @@ package jp.syvozo.yuzubrowser.adblock;
 
 import dagger.android.AndroidInjector;
 
-import jp.syvozo.yuzubrowser.adblock.ui.abp.AbpActivity;
+import jp.syvozo.yuzubrowser.adblock.ui.abp.AbpFragment;
 
 /**
- * Injector binding for AbpActivity, whatever the interface name says.
+ * Injector binding for AbpFragment, whatever the interface name says.
  */
-public interface AbpFragmentSubcomponent extends AndroidInjector<AbpActivity> {
+public interface AbpFragmentSubcomponent extends AndroidInjector<AbpFragment> {
 
-    interface Builder extends AndroidInjector.Factory<AbpActivity> { }
+    interface Factory extends AndroidInjector.Factory<AbpFragment> { }
 }

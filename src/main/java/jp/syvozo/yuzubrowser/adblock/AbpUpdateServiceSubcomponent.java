@@ -9,5 +9,5 @@ import jp.syvozo.yuzubrowser.adblock.service.AbpUpdateService;
  */
 public interface AbpUpdateServiceSubcomponent extends AndroidInjector<AbpUpdateService> {
 
-    interface Builder extends AndroidInjector.Factory<AbpUpdateService> { }
+    interface Factory extends AndroidInjector.Factory<AbpUpdateService> { }
 }

@@ -50,7 +50,7 @@ import jp.syvozo.yuzubrowser.bookmarks.repository.BookmarkRepository;
 import jp.syvozo.yuzubrowser.browser.BrowserActivity;
 import jp.syvozo.yuzubrowser.browser.BrowserActivity_MembersInjector;
 import jp.syvozo.yuzubrowser.injection.BrowserActivitySubcomponent;
-import jp.syvozo.yuzubrowser.core.PreferenceManager;
+import jp.syvozo.yuzubrowser.preference.PreferenceManager;
 import jp.syvozo.yuzubrowser.download.DownloadDialogSubcomponent;
 import jp.syvozo.yuzubrowser.download.DownloadFragmentSubcomponent;
 import jp.syvozo.yuzubrowser.download.DownloadListSubcomponent;
@@ -64,9 +64,9 @@ import jp.syvozo.yuzubrowser.download.ui.DownloadListActivity;
 import jp.syvozo.yuzubrowser.download.ui.FastDownloadActivity;
 import jp.syvozo.yuzubrowser.download.ui.FastDownloadActivity_MembersInjector;
 import jp.syvozo.yuzubrowser.download.ui.dialog.DownloadDialog;
-import jp.syvozo.yuzubrowser.download.ui.fragment.DownloadDialog_MembersInjector;
+import jp.syvozo.yuzubrowser.download.ui.dialog.DownloadDialog_MembersInjector;
 import jp.syvozo.yuzubrowser.download.ui.dialog.DownloadFragment;
-import jp.syvozo.yuzubrowser.download.ui.fragment.DownloadFragment_MembersInjector;
+import jp.syvozo.yuzubrowser.download.ui.dialog.DownloadFragment_MembersInjector;
 import jp.syvozo.yuzubrowser.histories.di.BrowserHistorySubcomponent;
 import jp.syvozo.yuzubrowser.histories.di.HistoryPresenterSubcomponent;
 import jp.syvozo.yuzubrowser.history.presenter.BrowserHistoryActivity;
@@ -113,18 +113,17 @@ import jp.syvozo.yuzubrowser.search.di.SearchViewModelModule_ProvideSearchActivi
 import jp.syvozo.yuzubrowser.search.di.SettingsPresenterModule_ProvideSettingsPresenterFactory;
 import jp.syvozo.yuzubrowser.search.domain.SearchEngineRepository;
 import jp.syvozo.yuzubrowser.search.domain.SearchUrlRepository;
-import jp.syvozo.yuzubrowser.search.domain.usecase.SearchActivityStore;
-import jp.syvozo.yuzubrowser.search.domain.usecase.SearchSettingsStore;
+import jp.syvozo.yuzubrowser.search.domain.usecase.SearchViewUseCase;
+import jp.syvozo.yuzubrowser.search.domain.usecase.SearchSettingsUseCase;
 import jp.syvozo.yuzubrowser.search.presentation.search.SearchActivity;
 import jp.syvozo.yuzubrowser.search.presentation.search.SearchActivity_MembersInjector;
-import jp.syvozo.yuzubrowser.search.presentation.search.viewmodel.SearchActivityPresenterImpl;
+import jp.syvozo.yuzubrowser.search.presentation.search.SearchActivityPresenter;
 import jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsFragment;
 import jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsFragment_MembersInjector;
 import jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlPreference;
 import jp.syvozo.yuzubrowser.search.presentation.settings.SettingDialog_MembersInjector;
-import jp.syvozo.yuzubrowser.search.presentation.settings.model.SettingsPresenter;
+import jp.syvozo.yuzubrowser.search.presentation.settings.SettingsViewModel;
 import jp.syvozo.yuzubrowser.ui.app.BaseActivityInjector;
-import jp.syvozo.yuzubrowser.ui.app.BaseCompatActivityInjector;
 import jp.syvozo.yuzubrowser.ui.fullscreen.InjectableFragmentBinder;
 import jp.syvozo.yuzubrowser.webview.WebViewHelper;
 
@@ -917,7 +916,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * Only the android injector is set; the activity takes no other members from this graph.
 		 */
 		private BrowserHistoryActivity injectBrowserHistoryActivity(BrowserHistoryActivity instance) {
-			BaseCompatActivityInjector.injectAndroidInjector(instance, androidInjector());
+			BaseActivityInjector.injectAndroidInjector(instance, androidInjector());
 			return instance;
 		}
 
@@ -1211,7 +1210,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * Only the android injector is set for the download list activity.
 		 */
 		private DownloadListActivity injectDownloadListActivity(DownloadListActivity instance) {
-			BaseCompatActivityInjector.injectAndroidInjector(instance, androidInjector());
+			BaseActivityInjector.injectAndroidInjector(instance, androidInjector());
 			return instance;
 		}
 
@@ -1243,7 +1242,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * Injects the android injector, then the shared HTTP client.
 		 */
 		private FastDownloadActivity injectFastDownloadActivity(FastDownloadActivity instance) {
-			BaseCompatActivityInjector.injectAndroidInjector(instance, androidInjector());
+			BaseActivityInjector.injectAndroidInjector(instance, androidInjector());
 			FastDownloadActivity_MembersInjector.injectHttpClient(instance, httpClientProvider.get());
 			return instance;
 		}
@@ -1485,7 +1484,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * Wraps a repository built by its own call to searchUrlRepository(), so each store is
 		 * given a separately provided repository.
 		 */
-		private SearchSettingsStore searchSettingsStore() {
+		private SearchSettingsUseCase searchSettingsStore() {
 			return SearchSourceModule_ProvideSearchSourceFactory
 					.proxyProvideSearchSource(searchUrlRepository());
 		}
@@ -1503,7 +1502,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * The chain runs settingsPresenter → searchSettingsStore → searchUrlRepository, one module
 		 * call at each step per injection.
 		 */
-		private SettingsPresenter settingsPresenter() {
+		private SettingsViewModel.Factory settingsPresenter() {
 			return SettingsPresenterModule_ProvideSettingsPresenterFactory
 					.proxyProvideSettingsPresenter(getApplication(), searchSettingsStore());
 		}
@@ -1540,12 +1539,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			SearchActivitySubcomponent {
 
 		/**
-		 * Passes the search engine factory itself, from create(), rather than a provided value.
+		 * Passes the search settings that the search engine factory provides.
 		 */
 		private SearchEngineRepository searchEngineRepository() {
 			return SearchManagerModule_ProvideSearchManagerFactory
 					.proxyProvideSearchManager(getApplication(),
-							SearchEngineModule_ProvideSearchEngineFactory.create());
+							SearchEngineModule_ProvideSearchEngineFactory.create().get());
 		}
 
 		private SearchUrlRepository searchUrlRepository() {
@@ -1557,7 +1556,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * Combines a context from getContext() with an engine repository and a URL repository,
 		 * each obtained through its own module call.
 		 */
-		private SearchActivityStore searchActivityStore() {
+		private SearchViewUseCase searchActivityStore() {
 			return SearchRepositoryModule_ProvideSearchRepositoryFactory
 					.proxyProvideSearchRepository(getContext(), searchEngineRepository(),
 							searchUrlRepository());
@@ -1567,7 +1566,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * Each injection builds the whole chain anew: URL repository and engine repository → store
 		 * → presenter.
 		 */
-		private SearchActivityPresenterImpl searchActivityPresenter() {
+		private SearchActivityPresenter.Factory searchActivityPresenter() {
 			return SearchViewModelModule_ProvideSearchActivityPresenterFactory
 					.proxyProvideSearchActivityPresenter(getApplication(),
 							searchActivityStore());
@@ -1580,7 +1579,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 * The injector goes in before the presenter and preference manager.
 		 */
 		private SearchActivity injectSearchActivity(SearchActivity instance) {
-			BaseCompatActivityInjector.injectAndroidInjector(instance, androidInjector());
+			BaseActivityInjector.injectAndroidInjector(instance, androidInjector());
 			SearchActivity_MembersInjector.injectPresenter(instance, searchActivityPresenter());
 			SearchActivity_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
 			return instance;

@@ -8,5 +8,5 @@ import jp.syvozo.yuzubrowser.search.presentation.search.SearchActivity;
  * Injector for SearchActivity. Builder creates it.
  */
 public interface SearchActivitySubcomponent extends AndroidInjector<SearchActivity> {
-	interface Builder extends AndroidInjector.Factory<SearchActivity> {}
+	interface Factory extends AndroidInjector.Factory<SearchActivity> {}
 }

@@ -1,0 +1,13 @@
+package jp.syvozo.yuzubrowser.adblock;
+
+import dagger.android.AndroidInjector;
+
+import jp.syvozo.yuzubrowser.adblock.ui.abp.AbpActivity;
+
+/**
+ * Injector binding for AbpActivity, whatever the interface name says.
+ */
+public interface AbpActivitySubcomponent extends AndroidInjector<AbpActivity> {
+
+    interface Factory extends AndroidInjector.Factory<AbpActivity> { }
+}

@@ -1,0 +1,23 @@
+package jp.syvozo.yuzubrowser.legacy.useragent;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.squareup.moshi.Moshi;
+
+import dagger.android.support.AndroidSupportInjection;
+
+/**
+ * Fragment that lists the user agents; it holds the Moshi that the graph hands it in onAttach.
+ */
+public class UserAgentListFragment extends Fragment {
+
+    Moshi moshi;
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+}

@@ -1,0 +1,13 @@
+package jp.syvozo.yuzubrowser.legacy.useragent;
+
+import com.squareup.moshi.Moshi;
+
+/**
+ * Writes the members of a {@link UserAgentListFragment}.
+ */
+public final class UserAgentListFragment_MembersInjector {
+
+    public static void injectTaskRunner(UserAgentListFragment instance, Moshi moshi) {
+        instance.moshi = moshi;
+    }
+}

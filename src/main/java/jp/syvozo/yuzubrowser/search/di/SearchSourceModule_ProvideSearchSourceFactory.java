@@ -1,0 +1,17 @@
+package jp.syvozo.yuzubrowser.search.di;
+
+import dagger.internal.Preconditions;
+
+import jp.syvozo.yuzubrowser.search.domain.SearchUrlRepository;
+import jp.syvozo.yuzubrowser.search.domain.usecase.SearchSettingsUseCase;
+
+public final class SearchSourceModule_ProvideSearchSourceFactory {
+	/**
+	 * Delegates to SearchModule and passes the store through Preconditions.checkNotNullFromProvides before returning it.
+	 */
+	public static SearchSettingsUseCase proxyProvideSearchSource(SearchUrlRepository searchUrlRepository) {
+		SearchSettingsUseCase store = SearchModule.provideSearchSource(searchUrlRepository);
+		Preconditions.checkNotNullFromProvides(store);
+		return store;
+	}
+}
