@@ -53,12 +53,4 @@ public class DataBindingUtil {
         }
         return (T) MAPPER.getDataBinder(bindingComponent, added, layoutId);
     }
-
-    /**
-     * The binding whose layout root is this view, or null.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
-    }
 }

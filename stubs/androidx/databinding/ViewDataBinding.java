@@ -15,10 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * Base of the generated bindings. It collects the views of a tagged layout (root tag
  * {@code layout/<name>_0}, {@code binding_<index>} on bound views without an id, ids through the
@@ -28,8 +24,6 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String LAYOUT_TAG_PREFIX = "layout/";
     private static final String BINDING_TAG_PREFIX = "binding_";
-    // weak both ways: the binding holds its root, and neither is kept alive by this map
-    private static final Map<View, WeakReference<ViewDataBinding>> BOUND_ROOTS = new WeakHashMap<>();
 
     private final View root;
     private final FieldListener[] localFieldListeners;
@@ -96,16 +90,11 @@ public abstract class ViewDataBinding extends BaseObservable {
                 (DataBindingComponent) bindingComponent);
     }
 
-    static ViewDataBinding getBinding(View view) {
-        WeakReference<ViewDataBinding> binding = BOUND_ROOTS.get(view);
-        return binding == null ? null : binding.get();
-    }
-
     /**
-     * Marks the view as the root of this binding, so that {@link DataBindingUtil#getBinding} finds it.
+     * Marks the view as the root of this binding; nothing in this project looks a binding up by its
+     * root.
      */
     protected void setRootTag(View view) {
-        BOUND_ROOTS.put(view, new WeakReference<>(this));
     }
 
     public View getRoot() {

@@ -10,8 +10,10 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -82,9 +84,9 @@ public class BookmarkBindingsTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
-        BookmarkOverflowMenuItemBinding row = DataBindingUtil.getBinding(binding.recyclerView.getChildAt(1));
-        assertEquals("Delete", row.titleView.getText().toString());
-        assertTrue(row.checkBox.isChecked());
+        ViewGroup row = (ViewGroup) binding.recyclerView.getChildAt(1);
+        assertEquals("Delete", ((TextView) row.getChildAt(0)).getText().toString());
+        assertTrue(((CheckBox) row.getChildAt(1)).isChecked());
     }
 
     @Test

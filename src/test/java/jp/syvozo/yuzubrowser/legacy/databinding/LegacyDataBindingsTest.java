@@ -12,6 +12,9 @@ import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Lifecycle;
@@ -104,11 +107,11 @@ public class LegacyDataBindingsTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
-        ItemActionBinding row = DataBindingUtil.getBinding(((android.view.ViewGroup) root).getChildAt(1));
-        assertEquals("Share", row.titleView.getText().toString());
-        assertEquals("subtitle 1", row.subtitleView.getText().toString());
-        assertSame(icon, row.icon.getDrawable());
-        row.separator.performClick();
+        ViewGroup row = (ViewGroup) ((ViewGroup) root).getChildAt(1);
+        assertEquals("Share", ((TextView) row.getChildAt(0)).getText().toString());
+        assertEquals("subtitle 1", ((TextView) row.getChildAt(3)).getText().toString());
+        assertSame(icon, ((ImageView) row.getChildAt(2)).getDrawable());
+        row.getChildAt(1).performClick();
         assertEquals(Arrays.asList("click 1"), calls);
     }
 
