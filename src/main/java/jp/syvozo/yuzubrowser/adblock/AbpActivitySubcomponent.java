@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import jp.syvozo.yuzubrowser.adblock.ui.abp.AbpActivity;
 
 /**
- * Injector binding for AbpActivity, whatever the interface name says.
+ * Injector binding for AbpActivity.
  */
 public interface AbpActivitySubcomponent extends AndroidInjector<AbpActivity> {
 

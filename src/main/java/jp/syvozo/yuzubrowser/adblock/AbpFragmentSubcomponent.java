@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import jp.syvozo.yuzubrowser.adblock.ui.abp.AbpFragment;
 
 /**
- * Injector binding for AbpFragment, whatever the interface name says.
+ * Injector binding for AbpFragment.
  */
 public interface AbpFragmentSubcomponent extends AndroidInjector<AbpFragment> {
 

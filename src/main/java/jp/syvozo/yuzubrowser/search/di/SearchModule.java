@@ -18,31 +18,31 @@ import jp.syvozo.yuzubrowser.ui.settings.SearchSettings;
  */
 public final class SearchModule {
 
-    private SearchModule() {
-    }
+	private SearchModule() {
+	}
 
-    public static SearchEngineRepository provideSearchManager(Application application, SearchSettings searchSettings) {
-        return new SearchEngineRepository(application, searchSettings);
-    }
+	public static SearchEngineRepository provideSearchManager(Application application, SearchSettings searchSettings) {
+		return new SearchEngineRepository(application, searchSettings);
+	}
 
-    public static SearchViewUseCase provideSearchRepository(Context context, SearchEngineRepository searchEngineRepository,
-                                                            SearchUrlRepository searchUrlRepository) {
-        return new SearchViewUseCase(context, searchEngineRepository, searchUrlRepository);
-    }
+	public static SearchViewUseCase provideSearchRepository(Context context, SearchEngineRepository searchEngineRepository,
+			SearchUrlRepository searchUrlRepository) {
+		return new SearchViewUseCase(context, searchEngineRepository, searchUrlRepository);
+	}
 
-    public static SearchSettingsUseCase provideSearchSource(SearchUrlRepository searchUrlRepository) {
-        return new SearchSettingsUseCase(searchUrlRepository);
-    }
+	public static SearchSettingsUseCase provideSearchSource(SearchUrlRepository searchUrlRepository) {
+		return new SearchSettingsUseCase(searchUrlRepository);
+	}
 
-    public static SearchUrlRepository provideSearchStorage(Context context, Moshi moshi) {
-        return new SearchUrlRepository(context, moshi);
-    }
+	public static SearchUrlRepository provideSearchStorage(Context context, Moshi moshi) {
+		return new SearchUrlRepository(context, moshi);
+	}
 
-    public static SearchActivityPresenter.Factory provideSearchViewModel(Application application, SearchViewUseCase searchViewUseCase) {
-        return new SearchActivityPresenter.Factory(application, searchViewUseCase);
-    }
+	public static SearchActivityPresenter.Factory provideSearchViewModel(Application application, SearchViewUseCase searchViewUseCase) {
+		return new SearchActivityPresenter.Factory(application, searchViewUseCase);
+	}
 
-    public static SettingsViewModel.Factory provideSettingsPresenter(Application application, SearchSettingsUseCase searchSettingsUseCase) {
-        return new SettingsViewModel.Factory(application, searchSettingsUseCase);
-    }
+	public static SettingsViewModel.Factory provideSettingsPresenter(Application application, SearchSettingsUseCase searchSettingsUseCase) {
+		return new SettingsViewModel.Factory(application, searchSettingsUseCase);
+	}
 }

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsFragment;
 
 /**
- * Injector for SearchSettingsFragment. Builder creates it.
+ * Injector for SearchSettingsFragment. Its Factory creates it.
  */
 public interface SearchSettingsSubcomponent extends AndroidInjector<SearchSettingsFragment> {
 	interface Factory extends AndroidInjector.Factory<SearchSettingsFragment> {}

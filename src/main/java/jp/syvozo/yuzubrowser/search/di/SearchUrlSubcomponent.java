@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlPreference;
 
 /**
- * Injector for SearchUrlPreference.SettingDialog. Builder creates it.
+ * Injector for SearchUrlPreference.SettingDialog. Its Factory creates it.
  */
 public interface SearchUrlSubcomponent extends AndroidInjector<SearchUrlPreference.SettingDialog> {
 	interface Factory extends AndroidInjector.Factory<SearchUrlPreference.SettingDialog> {}

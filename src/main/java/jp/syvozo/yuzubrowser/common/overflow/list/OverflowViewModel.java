@@ -9,7 +9,7 @@ import java.util.List;
 import jp.syvozo.yuzubrowser.common.overflow.item.OverflowItemViewModel;
 
 /**
- * View model of an overflow list: its entries as live data, set by whoever fills the list.
+ * View model of an overflow list: holds its entries as live data, which the overflow list binding observes.
  */
 public class OverflowViewModel extends ViewModel {
     private final MutableLiveData<List<OverflowItemViewModel>> items = new MutableLiveData<>();

@@ -9,7 +9,7 @@ import dagger.android.support.AndroidSupportInjection;
 import jp.syvozo.yuzubrowser.preference.PreferenceManager;
 
 /**
- * The clear-browsing-data setting, which opens a ClearDataDialog.
+ * Holder of the clear-browsing-data setting's ClearDataDialog.
  */
 public final class ClearBrowserDataAlertDialog {
 

@@ -12,7 +12,7 @@ import jp.syvozo.yuzubrowser.preference.PreferenceManager;
 import jp.syvozo.yuzubrowser.search.domain.SearchUrlRepository;
 
 /**
- * The search URL setting, which opens a SettingDialog.
+ * Holder of the search URL setting's SettingDialog.
  */
 public final class SearchUrlPreference {
 
