@@ -8,11 +8,9 @@ public class BR {
 
     public static final int adapter = 1;
 
-    public static final int fragmentViewModel = 2;
+    public static final int title = 2;
 
-    public static final int title = 3;
+    public static final int value = 3;
 
-    public static final int value = 4;
-
-    public static final int viewModel = 5;
+    public static final int viewModel = 4;
 }

@@ -101,7 +101,7 @@ public class FragmentBookmarkOverflowBindingImpl extends FragmentBookmarkOverflo
             // LiveData.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(jp.syvozo.bookmark.BR.fragmentViewModel);
+        notifyPropertyChanged(jp.syvozo.bookmark.BR.viewModel);
         super.requestRebind();
     }
 
