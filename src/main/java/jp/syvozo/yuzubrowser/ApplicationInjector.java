@@ -20,7 +20,7 @@ public final class ApplicationInjector {
         application.androidInjector = androidInjector;
     }
 
-    public static void injectTaskRunner(YuzuBrowserApplication application, Moshi moshi) {
+    public static void injectMoshi(YuzuBrowserApplication application, Moshi moshi) {
         application.moshi = moshi;
     }
 }

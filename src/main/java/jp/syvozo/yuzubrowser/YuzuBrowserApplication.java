@@ -38,7 +38,7 @@ public class YuzuBrowserApplication extends Application implements HasAndroidInj
 
     private void injectIfNeeded() {
         if (androidInjector == null) {
-            DaggerAppComponent.builder().a(this).b(this);
+            DaggerAppComponent.builder().create(this).inject(this);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class BrowserActivity_MembersInjector {
         instance.webViewHelper = webViewHelper;
     }
 
-    public static void injectTaskRunner(BrowserActivity instance, Moshi moshi) {
+    public static void injectMoshi(BrowserActivity instance, Moshi moshi) {
         instance.moshi = moshi;
     }
 

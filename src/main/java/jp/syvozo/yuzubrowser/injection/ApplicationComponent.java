@@ -3,18 +3,18 @@ package jp.syvozo.yuzubrowser.injection;
 import jp.syvozo.yuzubrowser.YuzuBrowserApplication;
 
 /**
- * The application's injection graph: {@code b} injects the application, and {@link Factory#a}
- * builds the graph for one application.
+ * The application's injection graph: {@code inject} injects the application, and
+ * {@link Factory#create} builds the graph for one application.
  */
 public interface ApplicationComponent {
 
-    void b(YuzuBrowserApplication application);
+    void inject(YuzuBrowserApplication application);
 
     /**
      * Builds the graph for the given application.
      */
     interface Factory {
 
-        ApplicationComponent a(YuzuBrowserApplication application);
+        ApplicationComponent create(YuzuBrowserApplication application);
     }
 }

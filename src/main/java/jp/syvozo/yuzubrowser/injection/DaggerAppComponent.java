@@ -136,7 +136,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
 	private Provider<WebRtcDialogSubcomponent.Factory> webRtcDialogInjectorFactoryProvider;
 
-	private Provider<Moshi> taskRunner;
+	private Provider<Moshi> moshiProvider;
 
 	private Provider<YuzuBrowserApplication> applicationProvider;
 
@@ -457,10 +457,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
 						return new WebRtcDialogSubcomponentFactory();
 					}
 				};
-		// The task runner factory takes no inputs, so it can be set up before the application and
+		// The Moshi factory takes no inputs, so it can be set up before the application and
 		// context providers.
-		this.taskRunner =
-				DoubleCheck.provider(ApplicationModule_ProvideTaskRunnerFactory.create());
+		this.moshiProvider =
+				DoubleCheck.provider(ApplicationModule_ProvideMoshiFactory.create());
 		// The application passed in is wrapped here, and the context provider below is derived
 		// from this wrapper, not from the field.
 		this.applicationProvider = InstanceFactory.create(application);
@@ -491,12 +491,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
 	}
 
 	/**
-	 * Injects the application itself: its injector map, task runner and ad-block database. The
-	 * task runner and database come from the same provider fields that the subcomponents read.
+	 * Injects the application itself: its injector map, Moshi and ad-block database. Moshi
+	 * and the database come from the same provider fields that the subcomponents read.
 	 */
 	private YuzuBrowserApplication injectApplication(YuzuBrowserApplication instance) {
 		ApplicationInjector.injectAndroidInjector(instance, androidInjector());
-		ApplicationInjector.injectTaskRunner(instance, taskRunner.get());
+		ApplicationInjector.injectMoshi(instance, moshiProvider.get());
 		ApplicationInjector.injectAbpDatabase(instance, abpDatabaseProvider.get());
 		return instance;
 	}
@@ -542,7 +542,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 	 * Interface method that performs the application's member injection.
 	 */
 	@Override
-	public void b(YuzuBrowserApplication instance) {
+	public void inject(YuzuBrowserApplication instance) {
 		injectApplication(instance);
 	}
 
@@ -556,13 +556,13 @@ public final class DaggerAppComponent implements ApplicationComponent {
 	}
 
 	/**
-	 * Factory returned by builder(); each call to a builds a separate component with its own
+	 * Factory returned by builder(); each call to create builds a separate component with its own
 	 * provider fields.
 	 */
 	private static final class Builder implements ApplicationComponent.Factory {
 
 		@Override
-		public ApplicationComponent a(YuzuBrowserApplication application) {
+		public ApplicationComponent create(YuzuBrowserApplication application) {
 			// Applied to the application before it is stored and before initialize runs.
 			Preconditions.checkNotNull(application);
 			return new DaggerAppComponent(application);
@@ -626,7 +626,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		private BrowserActivity injectBrowserActivity(BrowserActivity instance) {
 			BaseActivityInjector.injectAndroidInjector(instance, androidInjector());
 			BrowserActivity_MembersInjector.injectWebViewHelper(instance, webViewHelper());
-			BrowserActivity_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			BrowserActivity_MembersInjector.injectMoshi(instance, moshiProvider.get());
 			BrowserActivity_MembersInjector.injectAbpDatabase(instance, abpDatabaseProvider.get());
 			BrowserActivity_MembersInjector.injectPreferenceManager(instance,
 					preferenceManagerProvider.get());
@@ -672,12 +672,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		/**
-		 * Calls the module provider on each call with the root's task runner; nothing is stored in
+		 * Calls the module provider on each call with the root's Moshi; nothing is stored in
 		 * the subcomponent.
 		 */
 		private WebViewHelper webViewHelper() {
 			return BrowserPresenterModule_ProvideWebViewHelperFactory
-					.proxyProvideWebViewHelper(taskRunner.get());
+					.proxyProvideWebViewHelper(moshiProvider.get());
 		}
 
 		@Override
@@ -942,13 +942,13 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			BookmarkOverflowSubcomponent {
 
 		/**
-		 * Calls the bookmark module on each call with the application and the root task runner;
+		 * Calls the bookmark module on each call with the application and the root Moshi;
 		 * nothing is cached in the subcomponent.
 		 */
 		private BookmarkRepository bookmarkRepository() {
 			return BookmarkModule_ProvideBookmarkRepositoryFactory
 					.proxyProvideBookmarkRepository(getApplication(),
-							taskRunner.get());
+							moshiProvider.get());
 		}
 
 		/**
@@ -1001,7 +1001,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		private BookmarkRepository bookmarkRepository() {
 			return BookmarkModule_ProvideBookmarkRepositoryFactory
 					.proxyProvideBookmarkRepository(getApplication(),
-							taskRunner.get());
+							moshiProvider.get());
 		}
 
 		private BookmarkViewSubcomponentImpl(BookmarkView instance) {
@@ -1311,7 +1311,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 */
 		private UserAgentSettingsFragment injectUserAgentSettingsFragment(UserAgentSettingsFragment instance) {
 			InjectableFragmentBinder.setInjector(instance, androidInjector());
-			UserAgentSettingsFragment_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			UserAgentSettingsFragment_MembersInjector.injectMoshi(instance, moshiProvider.get());
 			UserAgentSettingsFragment_MembersInjector.injectContext(instance, getContext());
 			return instance;
 		}
@@ -1341,10 +1341,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		/**
-		 * Only the task runner is injected; no android injector is set for this fragment.
+		 * Only Moshi is injected; no android injector is set for this fragment.
 		 */
 		private UserAgentListFragment injectUserAgentListFragment(UserAgentListFragment instance) {
-			UserAgentListFragment_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			UserAgentListFragment_MembersInjector.injectMoshi(instance, moshiProvider.get());
 			return instance;
 		}
 
@@ -1373,12 +1373,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		/**
-		 * Same pattern as the user agent settings fragment: injector, task runner, then a context
+		 * Same pattern as the user agent settings fragment: injector, Moshi, then a context
 		 * from getContext().
 		 */
 		private WebEncodeSettingsFragment injectWebEncodeSettingsFragment(WebEncodeSettingsFragment instance) {
 			InjectableFragmentBinder.setInjector(instance, androidInjector());
-			WebEncodeSettingsFragment_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			WebEncodeSettingsFragment_MembersInjector.injectMoshi(instance, moshiProvider.get());
 			WebEncodeSettingsFragment_MembersInjector.injectContext(instance, getContext());
 			return instance;
 		}
@@ -1408,10 +1408,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		/**
-		 * Only the task runner is injected for the encoding list fragment.
+		 * Only Moshi is injected for the encoding list fragment.
 		 */
 		private WebEncodeListFragment injectWebEncodeListFragment(WebEncodeListFragment instance) {
-			WebEncodeListFragment_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			WebEncodeListFragment_MembersInjector.injectMoshi(instance, moshiProvider.get());
 			return instance;
 		}
 
@@ -1437,24 +1437,24 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			SearchUrlSubcomponent {
 
 		/**
-		 * Calls the storage module on each call with a context from getContext() and the root task
-		 * runner.
+		 * Calls the storage module on each call with a context from getContext() and the root
+		 * Moshi.
 		 */
 		private SearchUrlRepository searchUrlRepository() {
 			return SearchStorageModule_ProvideSearchStorageFactory
-					.proxyProvideSearchStorage(getContext(), taskRunner.get());
+					.proxyProvideSearchStorage(getContext(), moshiProvider.get());
 		}
 
 		private SearchUrlSubcomponentImpl(SearchUrlPreference.SettingDialog instance) {
 		}
 
 		/**
-		 * The dialog gets a URL repository built through its own module call, plus the shared task
-		 * runner and preference manager; no android injector is set.
+		 * The dialog gets a URL repository built through its own module call, plus the shared
+		 * Moshi and preference manager; no android injector is set.
 		 */
 		private SearchUrlPreference.SettingDialog injectSettingDialog(SearchUrlPreference.SettingDialog instance) {
 			SettingDialog_MembersInjector.injectSearchUrlRepository(instance, searchUrlRepository());
-			SettingDialog_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			SettingDialog_MembersInjector.injectMoshi(instance, moshiProvider.get());
 			SettingDialog_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
 			return instance;
 		}
@@ -1481,10 +1481,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
 			SearchSettingsSubcomponent {
 
 		/**
-		 * Wraps a repository built by its own call to searchUrlRepository(), so each store is
+		 * Wraps a repository built by its own call to searchUrlRepository(), so each use case is
 		 * given a separately provided repository.
 		 */
-		private SearchSettingsUseCase searchSettingsStore() {
+		private SearchSettingsUseCase searchSettingsUseCase() {
 			return SearchSourceModule_ProvideSearchSourceFactory
 					.proxyProvideSearchSource(searchUrlRepository());
 		}
@@ -1495,16 +1495,16 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		 */
 		private SearchUrlRepository searchUrlRepository() {
 			return SearchStorageModule_ProvideSearchStorageFactory
-					.proxyProvideSearchStorage(getContext(), taskRunner.get());
+					.proxyProvideSearchStorage(getContext(), moshiProvider.get());
 		}
 
 		/**
-		 * The chain runs settingsPresenter → searchSettingsStore → searchUrlRepository, one module
+		 * The chain runs settingsPresenter → searchSettingsUseCase → searchUrlRepository, one module
 		 * call at each step per injection.
 		 */
 		private SettingsViewModel.Factory settingsPresenter() {
 			return SettingsPresenterModule_ProvideSettingsPresenterFactory
-					.proxyProvideSettingsPresenter(getApplication(), searchSettingsStore());
+					.proxyProvideSettingsPresenter(getApplication(), searchSettingsUseCase());
 		}
 
 		private SearchSettingsSubcomponentImpl(SearchSettingsFragment instance) {
@@ -1549,27 +1549,27 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
 		private SearchUrlRepository searchUrlRepository() {
 			return SearchStorageModule_ProvideSearchStorageFactory
-					.proxyProvideSearchStorage(getContext(), taskRunner.get());
+					.proxyProvideSearchStorage(getContext(), moshiProvider.get());
 		}
 
 		/**
 		 * Combines a context from getContext() with an engine repository and a URL repository,
 		 * each obtained through its own module call.
 		 */
-		private SearchViewUseCase searchActivityStore() {
+		private SearchViewUseCase searchViewUseCase() {
 			return SearchRepositoryModule_ProvideSearchRepositoryFactory
 					.proxyProvideSearchRepository(getContext(), searchEngineRepository(),
 							searchUrlRepository());
 		}
 
 		/**
-		 * Each injection builds the whole chain anew: URL repository and engine repository → store
+		 * Each injection builds the whole chain anew: URL repository and engine repository → use case
 		 * → presenter.
 		 */
 		private SearchActivityPresenter.Factory searchActivityPresenter() {
 			return SearchViewModelModule_ProvideSearchActivityPresenterFactory
 					.proxyProvideSearchActivityPresenter(getApplication(),
-							searchActivityStore());
+							searchViewUseCase());
 		}
 
 		private SearchActivitySubcomponentImpl(SearchActivity instance) {
@@ -1610,10 +1610,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
 		}
 
 		/**
-		 * Only the task runner is injected into the read-it-later content provider.
+		 * Only Moshi is injected into the read-it-later content provider.
 		 */
 		private ReadItLaterProvider injectReadItLaterProvider(ReadItLaterProvider instance) {
-			ReadItLaterProvider_MembersInjector.injectTaskRunner(instance, taskRunner.get());
+			ReadItLaterProvider_MembersInjector.injectMoshi(instance, moshiProvider.get());
 			return instance;
 		}
 

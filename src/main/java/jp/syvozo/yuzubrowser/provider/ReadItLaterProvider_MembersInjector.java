@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
  */
 public final class ReadItLaterProvider_MembersInjector {
 
-    public static void injectTaskRunner(ReadItLaterProvider instance, Moshi moshi) {
+    public static void injectMoshi(ReadItLaterProvider instance, Moshi moshi) {
         instance.moshi = moshi;
     }
 }

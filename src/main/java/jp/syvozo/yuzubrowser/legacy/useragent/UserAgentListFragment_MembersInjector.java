@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
  */
 public final class UserAgentListFragment_MembersInjector {
 
-    public static void injectTaskRunner(UserAgentListFragment instance, Moshi moshi) {
+    public static void injectMoshi(UserAgentListFragment instance, Moshi moshi) {
         instance.moshi = moshi;
     }
 }

@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
  */
 public final class UserAgentSettingsFragment_MembersInjector {
 
-    public static void injectTaskRunner(UserAgentSettingsFragment instance, Moshi moshi) {
+    public static void injectMoshi(UserAgentSettingsFragment instance, Moshi moshi) {
         instance.moshi = moshi;
     }
 

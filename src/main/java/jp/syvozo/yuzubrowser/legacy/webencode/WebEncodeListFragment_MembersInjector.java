@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
  */
 public final class WebEncodeListFragment_MembersInjector {
 
-    public static void injectTaskRunner(WebEncodeListFragment instance, Moshi moshi) {
+    public static void injectMoshi(WebEncodeListFragment instance, Moshi moshi) {
         instance.moshi = moshi;
     }
 }

@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
  */
 public final class WebEncodeSettingsFragment_MembersInjector {
 
-    public static void injectTaskRunner(WebEncodeSettingsFragment instance, Moshi moshi) {
+    public static void injectMoshi(WebEncodeSettingsFragment instance, Moshi moshi) {
         instance.moshi = moshi;
     }
 

@@ -7,11 +7,11 @@ import jp.syvozo.yuzubrowser.search.domain.usecase.SearchSettingsUseCase;
 
 public final class SearchSourceModule_ProvideSearchSourceFactory {
 	/**
-	 * Delegates to SearchModule and passes the store through Preconditions.checkNotNullFromProvides before returning it.
+	 * Delegates to SearchModule and passes the use case through Preconditions.checkNotNullFromProvides before returning it.
 	 */
 	public static SearchSettingsUseCase proxyProvideSearchSource(SearchUrlRepository searchUrlRepository) {
-		SearchSettingsUseCase store = SearchModule.provideSearchSource(searchUrlRepository);
-		Preconditions.checkNotNullFromProvides(store);
-		return store;
+		SearchSettingsUseCase searchSettingsUseCase = SearchModule.provideSearchSource(searchUrlRepository);
+		Preconditions.checkNotNullFromProvides(searchSettingsUseCase);
+		return searchSettingsUseCase;
 	}
 }

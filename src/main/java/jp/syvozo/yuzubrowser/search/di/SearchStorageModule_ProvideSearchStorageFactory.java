@@ -9,11 +9,11 @@ import jp.syvozo.yuzubrowser.search.domain.SearchUrlRepository;
 
 public final class SearchStorageModule_ProvideSearchStorageFactory {
 	/**
-	 * Delegates to SearchModule with the context and factory, then passes the result through
+	 * Delegates to SearchModule with the context and Moshi, then passes the result through
 	 * Preconditions.checkNotNullFromProvides.
 	 */
-	public static SearchUrlRepository proxyProvideSearchStorage(Context context, Moshi searchUrlDaoFactory) {
-		SearchUrlRepository searchUrlRepository = SearchModule.provideSearchStorage(context, searchUrlDaoFactory);
+	public static SearchUrlRepository proxyProvideSearchStorage(Context context, Moshi moshi) {
+		SearchUrlRepository searchUrlRepository = SearchModule.provideSearchStorage(context, moshi);
 		Preconditions.checkNotNullFromProvides(searchUrlRepository);
 		return searchUrlRepository;
 	}

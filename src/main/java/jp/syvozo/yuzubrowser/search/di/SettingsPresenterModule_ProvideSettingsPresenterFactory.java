@@ -11,8 +11,8 @@ public final class SettingsPresenterModule_ProvideSettingsPresenterFactory {
 	/**
 	 * Delegates to SearchModule and passes the result through Preconditions.checkNotNullFromProvides before returning it.
 	 */
-	public static SettingsViewModel.Factory proxyProvideSettingsPresenter(Application application, SearchSettingsUseCase store) {
-		SettingsViewModel.Factory presenter = SearchModule.provideSettingsPresenter(application, store);
+	public static SettingsViewModel.Factory proxyProvideSettingsPresenter(Application application, SearchSettingsUseCase searchSettingsUseCase) {
+		SettingsViewModel.Factory presenter = SearchModule.provideSettingsPresenter(application, searchSettingsUseCase);
 		Preconditions.checkNotNullFromProvides(presenter);
 		return presenter;
 	}

@@ -8,13 +8,13 @@ import jp.syvozo.yuzubrowser.preference.PreferenceManager;
 public final class SearchActivity_MembersInjector {
     public static void injectPresenter(
             SearchActivity object,
-            SearchActivityPresenter.Factory actionCallback) {
+            SearchActivityPresenter.Factory presenter) {
         // Overwrites any presenter already set; a null argument is stored as is.
-        object.presenter = actionCallback;
+        object.presenter = presenter;
     }
 
     public static void injectPreferenceManager(SearchActivity object,
-                                        PreferenceManager eventListener) {
-        object.preferenceManager = eventListener;
+                                        PreferenceManager preferenceManager) {
+        object.preferenceManager = preferenceManager;
     }
 }

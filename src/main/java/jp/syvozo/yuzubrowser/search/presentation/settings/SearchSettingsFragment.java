@@ -9,7 +9,7 @@ import jp.syvozo.yuzubrowser.ui.fullscreen.InjectableFragment;
  */
 public class SearchSettingsFragment extends InjectableFragment {
 
-    SettingsViewModel.Factory itemCallback;
+    SettingsViewModel.Factory presenter;
 
     PreferenceManager preferenceManager;
 }

@@ -29,7 +29,7 @@ public final class SearchUrlPreference {
 
         SearchUrlRepository searchUrlRepository;
 
-        Moshi adapter;
+        Moshi moshi;
 
         @Override
         public void onAttach(Context context) {

@@ -11,20 +11,20 @@ import jp.syvozo.yuzubrowser.search.domain.SearchUrlRepository;
 public final class SettingDialog_MembersInjector {
     public static void injectPreferenceManager(
             SearchUrlPreference.SettingDialog object,
-            PreferenceManager eventListener) {
-        object.preferenceManager = eventListener;
+            PreferenceManager preferenceManager) {
+        object.preferenceManager = preferenceManager;
     }
 
     public static void injectSearchUrlRepository(
             SearchUrlPreference.SettingDialog object,
-            SearchUrlRepository suggestionProvider) {
-        object.searchUrlRepository = suggestionProvider;
+            SearchUrlRepository searchUrlRepository) {
+        object.searchUrlRepository = searchUrlRepository;
     }
 
     /**
-     * Stores the given Moshi instance as the dialog's adapter, replacing any earlier one.
+     * Stores the given Moshi on the dialog, replacing any earlier one.
      */
-    public static void injectTaskRunner(SearchUrlPreference.SettingDialog object, Moshi adapter) {
-        object.adapter = adapter;
+    public static void injectMoshi(SearchUrlPreference.SettingDialog object, Moshi moshi) {
+        object.moshi = moshi;
     }
 }
