@@ -72,7 +72,7 @@ public class FragmentBookmarkOverflowBindingImpl extends FragmentBookmarkOverflo
     /**
      * Bit 0x1 marks a new item list emitted by the observed LiveData.
      */
-    private boolean onListChanged(MutableLiveData<java.util.List<OverflowItemViewModel>> List, int fieldId) {
+    private boolean onListChanged(MutableLiveData<java.util.List<OverflowItemViewModel>> ViewModelItems, int fieldId) {
         if (fieldId == jp.syvozo.bookmark.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -114,21 +114,21 @@ public class FragmentBookmarkOverflowBindingImpl extends FragmentBookmarkOverflo
         }
         OverflowAdapter adapter = mAdapter;
         OverflowViewModel viewModel = mViewModel;
-        java.util.List<OverflowItemViewModel> viewModelObserversList = null;
-        androidx.lifecycle.LiveData<java.util.List<OverflowItemViewModel>> viewModelObservers = null;
+        java.util.List<OverflowItemViewModel> viewModelItemsValue = null;
+        androidx.lifecycle.LiveData<java.util.List<OverflowItemViewModel>> viewModelItems = null;
 
         // 0xd covers list change, view model change and full invalidation; the adapter bit 0x2 is
         // excluded.
         if ((dirtyFlags & 0xdL) != 0) {
             if (viewModel != null) {
-                viewModelObservers = viewModel.getItems();
+                viewModelItems = viewModel.getItems();
             }
             // Runs even when the model is null so the old LiveData observer is dropped from slot
             // 0.
-            updateLiveDataRegistration(0, viewModelObservers);
+            updateLiveDataRegistration(0, viewModelItems);
 
-            if (viewModelObservers != null) {
-                viewModelObserversList = viewModelObservers.getValue();
+            if (viewModelItems != null) {
+                viewModelItemsValue = viewModelItems.getValue();
             }
         }
         // Adapter is set before items so setItems on the same pass finds the current adapter.
@@ -137,7 +137,7 @@ public class FragmentBookmarkOverflowBindingImpl extends FragmentBookmarkOverflo
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // A null model or empty LiveData passes null items.
-            OverflowBindingAdapter.setItems(this.recyclerView, viewModelObserversList);
+            OverflowBindingAdapter.setItems(this.recyclerView, viewModelItemsValue);
         }
     }
 }

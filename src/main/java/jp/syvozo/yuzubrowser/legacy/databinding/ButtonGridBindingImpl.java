@@ -110,8 +110,8 @@ public class ButtonGridBindingImpl extends ButtonGridBinding
             case 1: {
                 ButtonActionHandler buttonHandler = this.buttonHandler;
 
-                boolean androidViewViewOnClickListener = (buttonHandler) != (null);
-                if (androidViewViewOnClickListener) {
+                boolean buttonHandlerNonNull = (buttonHandler) != (null);
+                if (buttonHandlerNonNull) {
                     buttonHandler.onButtonClick(0);
                 }
                 break;
@@ -119,8 +119,8 @@ public class ButtonGridBindingImpl extends ButtonGridBinding
             case 2: {
                 ButtonActionHandler buttonHandler = this.buttonHandler;
 
-                boolean androidViewViewOnClickListener = (buttonHandler) != (null);
-                if (androidViewViewOnClickListener) {
+                boolean buttonHandlerNonNull = (buttonHandler) != (null);
+                if (buttonHandlerNonNull) {
                     buttonHandler.onButtonClick(1);
                 }
                 break;
@@ -128,8 +128,8 @@ public class ButtonGridBindingImpl extends ButtonGridBinding
             case 3: {
                 ButtonActionHandler buttonHandler = this.buttonHandler;
 
-                boolean androidViewViewOnClickListener = (buttonHandler) != (null);
-                if (androidViewViewOnClickListener) {
+                boolean buttonHandlerNonNull = (buttonHandler) != (null);
+                if (buttonHandlerNonNull) {
                     buttonHandler.onButtonClick(2);
                 }
                 break;
@@ -137,8 +137,8 @@ public class ButtonGridBindingImpl extends ButtonGridBinding
             case 4: {
                 ButtonActionHandler buttonHandler = this.buttonHandler;
 
-                boolean androidViewViewOnClickListener = (buttonHandler) != (null);
-                if (androidViewViewOnClickListener) {
+                boolean buttonHandlerNonNull = (buttonHandler) != (null);
+                if (buttonHandlerNonNull) {
                     buttonHandler.onButtonClick(3);
                 }
                 break;
@@ -146,8 +146,8 @@ public class ButtonGridBindingImpl extends ButtonGridBinding
             case 5: {
                 ButtonActionHandler buttonHandler = this.buttonHandler;
 
-                boolean androidViewViewOnClickListener = (buttonHandler) != (null);
-                if (androidViewViewOnClickListener) {
+                boolean buttonHandlerNonNull = (buttonHandler) != (null);
+                if (buttonHandlerNonNull) {
                     buttonHandler.onButtonClick(4);
                 }
                 break;
@@ -155,8 +155,8 @@ public class ButtonGridBindingImpl extends ButtonGridBinding
             case 6: {
                 ButtonActionHandler buttonHandler = this.buttonHandler;
 
-                boolean androidViewViewOnClickListener = (buttonHandler) != (null);
-                if (androidViewViewOnClickListener) {
+                boolean buttonHandlerNonNull = (buttonHandler) != (null);
+                if (buttonHandlerNonNull) {
                     buttonHandler.onButtonClick(5);
                 }
                 break;

@@ -123,7 +123,7 @@ public final class DialogInputBinding {
         return bind(root);
     }
 
-    public RootLayout getParentLayout() {
+    public RootLayout getRoot() {
         return parentLayout;
     }
 }

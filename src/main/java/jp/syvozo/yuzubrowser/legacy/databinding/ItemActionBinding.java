@@ -26,8 +26,8 @@ public abstract class ItemActionBinding extends ViewDataBinding {
     protected ItemActionHandler itemHandler;
 
     /**
-     * The four view arguments come from the generated mapping in the implementation; their index
-     * order there must match this parameter order.
+     * The implementation passes the mapped views in this parameter order, which is not their index
+     * order (icon 3, title 1, subtitle 4, separator 2).
      */
     protected ItemActionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, TextView titleView, TextView subtitleView, View separator) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -112,8 +112,8 @@ public class ItemActionBindingImpl extends ItemActionBinding implements ClickLis
         int position = this.position;
         ItemActionHandler itemHandler = this.itemHandler;
 
-        boolean javaDataBindingLambdaExpressionVariable = (itemHandler) != (null);
-        if (javaDataBindingLambdaExpressionVariable) {
+        boolean itemHandlerNonNull = (itemHandler) != (null);
+        if (itemHandlerNonNull) {
             itemHandler.onItemClick(position);
         }
     }

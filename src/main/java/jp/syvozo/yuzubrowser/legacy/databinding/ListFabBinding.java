@@ -40,13 +40,13 @@ public final class ListFabBinding {
         int id;
         missingId: {
             id = ViewIds.addButton;
-            FloatingActionButton addButton = (FloatingActionButton) rootView.findViewById(id);
+            FloatingActionButton addButton = rootView.findViewById(id);
             if (addButton == null) {
                 break missingId;
             }
 
             id = ViewIds.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+            RecyclerView recyclerView = rootView.findViewById(id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -44,19 +44,19 @@ public final class PlaybackBarBinding {
         // error message then names.
         missingId: {
             id = ViewIds.prevButton;
-            ImageButton prevButton = (ImageButton) rootView.findViewById(id);
+            ImageButton prevButton = rootView.findViewById(id);
             if (prevButton == null) {
                 break missingId;
             }
 
             id = ViewIds.nextButton;
-            ImageButton nextButton = (ImageButton) rootView.findViewById(id);
+            ImageButton nextButton = rootView.findViewById(id);
             if (nextButton == null) {
                 break missingId;
             }
 
             id = ViewIds.stopButton;
-            ImageButton stopButton = (ImageButton) rootView.findViewById(id);
+            ImageButton stopButton = rootView.findViewById(id);
             if (stopButton == null) {
                 break missingId;
             }
@@ -66,7 +66,7 @@ public final class PlaybackBarBinding {
             LinearLayout linearLayout = (LinearLayout) rootView;
 
             id = ViewIds.seekBar;
-            SeekBar seekBar = (SeekBar) rootView.findViewById(id);
+            SeekBar seekBar = rootView.findViewById(id);
             if (seekBar == null) {
                 break missingId;
             }

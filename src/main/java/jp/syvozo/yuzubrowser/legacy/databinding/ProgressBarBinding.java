@@ -35,7 +35,7 @@ public final class ProgressBarBinding {
             LinearLayout linearLayout = (LinearLayout) rootView;
 
             id = ViewIds.progressBar;
-            MaterialProgressBar progressBar = (MaterialProgressBar) rootView.findViewById(id);
+            MaterialProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }

@@ -111,109 +111,109 @@ public final class SettingsFormBinding {
             // findViewById searches the whole subtree, so a view with the same id nested deeper
             // still matches. A view of another type fails with ClassCastException, not the
             // missing-view error.
-            CheckBox autoSaveCheck = (CheckBox) rootView.findViewById(id);
+            CheckBox autoSaveCheck = rootView.findViewById(id);
             if (autoSaveCheck == null) {
                 break missingId;
             }
 
             id = ViewIds.autoSaveSwitch;
-            Switch autoSaveSwitch = (Switch) rootView.findViewById(id);
+            Switch autoSaveSwitch = rootView.findViewById(id);
             if (autoSaveSwitch == null) {
                 break missingId;
             }
 
             id = ViewIds.optionsContainer;
-            FrameLayout optionsContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout optionsContainer = rootView.findViewById(id);
             if (optionsContainer == null) {
                 break missingId;
             }
 
             id = ViewIds.cookieCheck;
-            CheckBox cookieCheck = (CheckBox) rootView.findViewById(id);
+            CheckBox cookieCheck = rootView.findViewById(id);
             if (cookieCheck == null) {
                 break missingId;
             }
 
             id = ViewIds.cookieSwitch;
-            Switch cookieSwitch = (Switch) rootView.findViewById(id);
+            Switch cookieSwitch = rootView.findViewById(id);
             if (cookieSwitch == null) {
                 break missingId;
             }
 
             id = ViewIds.jsCheck;
-            CheckBox jsCheck = (CheckBox) rootView.findViewById(id);
+            CheckBox jsCheck = rootView.findViewById(id);
             if (jsCheck == null) {
                 break missingId;
             }
 
             id = ViewIds.jsSwitch;
-            Switch jsSwitch = (Switch) rootView.findViewById(id);
+            Switch jsSwitch = rootView.findViewById(id);
             if (jsSwitch == null) {
                 break missingId;
             }
 
             id = ViewIds.popupCheck;
-            CheckBox popupCheck = (CheckBox) rootView.findViewById(id);
+            CheckBox popupCheck = rootView.findViewById(id);
             if (popupCheck == null) {
                 break missingId;
             }
 
             id = ViewIds.popupSwitch;
-            Switch popupSwitch = (Switch) rootView.findViewById(id);
+            Switch popupSwitch = rootView.findViewById(id);
             if (popupSwitch == null) {
                 break missingId;
             }
 
             id = ViewIds.imageCheck;
-            CheckBox imageCheck = (CheckBox) rootView.findViewById(id);
+            CheckBox imageCheck = rootView.findViewById(id);
             if (imageCheck == null) {
                 break missingId;
             }
 
             id = ViewIds.themeSpinner;
-            Spinner themeSpinner = (Spinner) rootView.findViewById(id);
+            Spinner themeSpinner = rootView.findViewById(id);
             if (themeSpinner == null) {
                 break missingId;
             }
 
             id = ViewIds.dntCheck;
-            CheckBox dntCheck = (CheckBox) rootView.findViewById(id);
+            CheckBox dntCheck = rootView.findViewById(id);
             if (dntCheck == null) {
                 break missingId;
             }
 
             id = ViewIds.dntSwitch;
-            Switch dntSwitch = (Switch) rootView.findViewById(id);
+            Switch dntSwitch = rootView.findViewById(id);
             if (dntSwitch == null) {
                 break missingId;
             }
 
             id = ViewIds.clearButton;
-            ImageButton clearButton = (ImageButton) rootView.findViewById(id);
+            ImageButton clearButton = rootView.findViewById(id);
             if (clearButton == null) {
                 break missingId;
             }
 
             id = ViewIds.passwordCheck;
-            CheckBox passwordCheck = (CheckBox) rootView.findViewById(id);
+            CheckBox passwordCheck = rootView.findViewById(id);
             if (passwordCheck == null) {
                 break missingId;
             }
 
             id = ViewIds.homepageText;
-            EditText homepageText = (EditText) rootView.findViewById(id);
+            EditText homepageText = rootView.findViewById(id);
             if (homepageText == null) {
                 break missingId;
             }
 
             id = ViewIds.historyCheck;
-            CheckBox historyCheck = (CheckBox) rootView.findViewById(id);
+            CheckBox historyCheck = rootView.findViewById(id);
             if (historyCheck == null) {
                 break missingId;
             }
 
             id = ViewIds.fontSpinner;
-            Spinner fontSpinner = (Spinner) rootView.findViewById(id);
+            Spinner fontSpinner = rootView.findViewById(id);
             if (fontSpinner == null) {
                 break missingId;
             }

@@ -24,7 +24,7 @@ public class TextInputBindingImpl extends TextInputBinding {
     private static final SparseIntArray sViewsWithIds = null;
 
     // Writes the edited text back into the view model's live data.
-    private InverseBindingListener textWatcher =
+    private InverseBindingListener editTextTextAttrChanged =
             new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -122,7 +122,6 @@ public class TextInputBindingImpl extends TextInputBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelValue = null;
-        java.lang.String viewModelText = null;
         TextInputViewModel viewModel = this.viewModel;
         LiveData<String> liveData = null;
 
@@ -140,18 +139,17 @@ public class TextInputBindingImpl extends TextInputBinding {
             if (liveData != null) {
                 viewModelValue = liveData.getValue();
             }
-            viewModelText = viewModelValue;
         }
         if ((dirtyFlags & 7L) != 0) {
 
             // A null text value is passed on as null, so a missing view model clears the field.
-            TextViewBindingAdapter.setText(this.editText, viewModelText);
+            TextViewBindingAdapter.setText(this.editText, viewModelValue);
         }
         if ((dirtyFlags & 4L) != 0) {
 
             // The watcher is attached once, on a full rebind, and stays for the life of this
             // binding.
-            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.editTextTextAttrChanged);
         }
     }
 }

@@ -32,9 +32,9 @@ public abstract class SearchSettingsBinding extends ViewDataBinding {
 		this.recyclerView = recyclerView;
 	}
 
-	public abstract void setAdapterViewModel(SettingsAdapter adapter);
+	public abstract void setAdapter(SettingsAdapter adapter);
 
-	public abstract void setListViewModel(SettingsViewModel viewModel);
+	public abstract void setViewModel(SettingsViewModel viewModel);
 
 	public static SearchSettingsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
 		return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());

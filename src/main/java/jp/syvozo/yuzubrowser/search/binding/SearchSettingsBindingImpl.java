@@ -93,7 +93,7 @@ public class SearchSettingsBindingImpl extends SearchSettingsBinding implements 
 	}
 
 	@Override
-	public void setAdapterViewModel(SettingsAdapter adapter) {
+	public void setAdapter(SettingsAdapter adapter) {
 		this.adapter = adapter;
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
@@ -103,7 +103,7 @@ public class SearchSettingsBindingImpl extends SearchSettingsBinding implements 
 	}
 
 	@Override
-	public void setListViewModel(SettingsViewModel viewModel) {
+	public void setViewModel(SettingsViewModel viewModel) {
 		this.viewModel = viewModel;
 		synchronized (this) {
 			mDirtyFlags |= 0x2L;

@@ -28,7 +28,7 @@ public class ViewBindingsTest {
     @Test
     public void everyViewBindingFindsItsViews() {
         DialogInputBinding dialog = DialogInputBinding.inflate(inflater, null, false);
-        assertSame(dialog.rootView, dialog.getParentLayout());
+        assertSame(dialog.rootView, dialog.getRoot());
         assertNotNull(dialog.container);
         assertNotNull(dialog.primaryButton);
         assertNotNull(dialog.clearButton);

@@ -52,8 +52,8 @@ public class SearchBindingsTest {
         SettingsAdapter adapter = new SettingsAdapter();
         SearchSettingsBinding binding = SearchSettingsBinding.inflate(inflater, null, false);
         binding.setLifecycleOwner(new ResumedOwner());
-        binding.setAdapterViewModel(adapter);
-        binding.setListViewModel(viewModel);
+        binding.setAdapter(adapter);
+        binding.setViewModel(viewModel);
         binding.executePendingBindings();
         assertEquals(0, adapter.getItemCount());
 
