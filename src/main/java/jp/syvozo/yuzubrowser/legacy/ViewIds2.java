@@ -86,7 +86,7 @@ public final class ViewIds2 {
     public static final int view7f090204 = 0x7f090204;
     /**
      * The entry part of an id is its low 16 bits. For example 0x7f090030 has entry 0x0030, while
-     * 0x7f0902ec has entry 0x02ec. All ids in this class share the upper 0x7f09 half.
+     * 0x7f0902ec has entry 0x02ec. All hex-named ids here share the upper 0x7f09 half.
      */
     public static final int view7f090030 = 0x7f090030;
     public static final int view7f090118 = 0x7f090118;
@@ -166,8 +166,7 @@ public final class ViewIds2 {
     public static final int view7f090092 = 0x7f090092;
     public static final int view7f090172 = 0x7f090172;
     /**
-     * Being the last line in the file puts no limit on the range. Ids in this class run from entry
-     * 0x0030 up to entry 0x02ec.
+     * The hex-named ids in this class run from entry 0x0030 up to entry 0x02ec.
      */
     public static final int view7f0902ad = 0x7f0902ad;
 

@@ -198,8 +198,8 @@ public final class AbpDaoImpl implements AbpDao {
     return CoroutinesRoom.execute(__db, false, new Callable<List<AbpEntity>>() {
       @Override
       public List<AbpEntity> call() {
-        // false means no cancellation signal; the cursor is closed in finally even when a column
-        // lookup throws.
+        // false: the cursor is not copied; null: no cancellation signal. The cursor is closed in
+        // finally even when a column lookup throws.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the SELECT * column order does not matter, but a

@@ -38,14 +38,14 @@ public class SearchButton extends AppCompatImageButton implements SwipeGestureDe
 
     @Override
     public void onGestureStateChanged(int state) {
-        // States 2 and 8 get their own icon, any other state shows the default one
+        // The up and down states get their own icon, any other state shows the default one
         switch (state) {
-            case 2: {
+            case SwipeGestureDetector.STATE_UP: {
                 setImageResource(Drawables.iconClear);
                 break;
             }
 
-            case 8: {
+            case SwipeGestureDetector.STATE_DOWN: {
                 setImageResource(Drawables.iconSearch);
                 break;
             }
@@ -61,20 +61,20 @@ public class SearchButton extends AppCompatImageButton implements SwipeGestureDe
     public boolean onGestureAction(int action) {
         // The voice icon is restored before dispatch, so the icon resets whichever action fires.
         setImageResource(Drawables.iconVoice);
-        // Action 2 and action 8 use the same numbers as the icon states above; action 16 has no
+        // The up and down actions use the same numbers as the icon states above; a press has no
         // icon state of its own.
         switch (action) {
-            case 2: {
+            case SwipeGestureDetector.STATE_UP: {
                 actionCallback.onSwipeUp();
                 break;
             }
 
-            case 8: {
+            case SwipeGestureDetector.STATE_DOWN: {
                 actionCallback.onSwipeDown();
                 break;
             }
 
-            case 16: {
+            case SwipeGestureDetector.ACTION_PRESS: {
                 actionCallback.onVoiceSearch();
                 break;
             }

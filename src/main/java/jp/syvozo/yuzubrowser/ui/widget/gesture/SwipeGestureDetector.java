@@ -14,9 +14,9 @@ import android.view.ViewConfiguration;
  */
 public class SwipeGestureDetector {
     private static final int STATE_NONE = 0;
-    private static final int STATE_UP = 2;
-    private static final int STATE_DOWN = 8;
-    private static final int ACTION_PRESS = 16;
+    public static final int STATE_UP = 2;
+    public static final int STATE_DOWN = 8;
+    public static final int ACTION_PRESS = 16;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
