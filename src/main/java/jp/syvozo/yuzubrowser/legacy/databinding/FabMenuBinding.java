@@ -81,7 +81,7 @@ public final class FabMenuBinding {
         return bind(root);
     }
 
-    public CoordinatorLayout getRootView() {
+    public CoordinatorLayout getRoot() {
         return rootView;
     }
 }
